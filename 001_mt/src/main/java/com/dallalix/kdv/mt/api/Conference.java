@@ -9,7 +9,7 @@ import com.dallalix.kdv.mt.bean.TMtPollInfo;
 import com.dallalix.kdv.mt.bean.TMtVmpParamApi;
 import com.dallalix.kdv.mt.bean.TViewTerParam;
 import com.dallalix.kdv.mt.constant.EmConfListType;
-import com.dallalix.kdv.mt.constant.EmMtCallDisReason;
+import com.dallalix.kdv.mt.constant.EmCallDisconnectReason;
 import com.dallalix.kdv.mt.constant.EmMtMediaType;
 import com.dallalix.kdv.mt.constant.EmMtVmpMode;
 import com.dallalix.kdv.mt.constant.EmMtVmpStyle;
@@ -66,9 +66,9 @@ public class Conference {
      * @param reason
      * @return 错误码 0-成功
      */
-    public static int hangupConfByReason(EmMtCallDisReason reason) {
+    public static int hangupConfByReason(EmCallDisconnectReason reason) {
         // This sends reason.value rather than the ordinal, so the numbers attached to
-        // EmMtCallDisReason are what matter. A null reason throws NullPointerException.
+        // EmCallDisconnectReason are what matter. A null reason throws NullPointerException.
         return ConfCtrl.ConfHangupConfCmd(reason.value);
     }
 
@@ -101,7 +101,7 @@ public class Conference {
         if (null == mt) {
             return -1;
         }
-        return ConfCtrl.ConfInviteTerCmd(new StringBuffer(mt.toJson()));
+        return ConfCtrl.ConfInviteTerCmd(new StringBuffer(mt.toJson()), true);
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.List;
 
 /**
  * 通讯录 相关接口
+ * Every request goes out with the shared static imHandle.
  */
 
 public class IM {
@@ -27,6 +28,11 @@ public class IM {
      */
     public static int imHandle;//ctrl层回传的句柄
 
+    /**
+     * 用于查询指定子群组信息, 子群GroupSN作为输入
+     * @param sn
+     * @return
+     */
     public static int imQuerySubGroupInfoByGroupSnReq(TImSn sn) {
         // A null argument is replaced by an empty TImSn, so a request is still sent rather than
         // skipped.
@@ -37,6 +43,10 @@ public class IM {
     }
 
 
+    /**
+     * 获取终端子群置组中的成员信息
+     * @param snList
+     */
     public static void queryMemberInfoByGroupSn(List<String> snList) {
         if (snList == null || snList.isEmpty()) {
             return;
@@ -50,6 +60,11 @@ public class IM {
         }
     }
 
+    /**
+     * 获取终端子群置组中的成员信息
+     * @param sn
+     * @return
+     */
     public static int imQueryMemberInfoByGroupSnReq(TImSn sn) {
         if (sn == null) {
             sn = new TImSn();
@@ -57,6 +72,13 @@ public class IM {
         return ImCtrl.IMQueryMemberInfoByGroupSnReq(imHandle, new StringBuffer(new Gson().toJson(sn)));
     }
 
+    /**
+     * 添加终端子群中的成员信息
+     * @param gsn       子群组sn号
+     * @param memberNo  成员号码
+     * @param memberType 成员类型
+     * @param wBitRate  带宽
+     */
     public static void imAddMemberInfoReq(String gsn, String memberNo, EmMtMemberType memberType, int wBitRate) {
         TImMemberInfo imMemberInfo = new TImMemberInfo();
         // Empty strings rather than null, so Gson, which omits null fields by default, still
@@ -71,14 +93,24 @@ public class IM {
 
     }
 
+    /**
+     * 添加终端子群中的成员信息
+     * @param memberInfo
+     * @return
+     */
     public static int imAddMemberInfoReq(TImMemberInfo memberInfo) {
         if (memberInfo == null) {
             // A null argument returns -1 and sends nothing.
             return -1;
         }
-        return ImCtrl.IMAddMemberInfoReq(imHandle, new StringBuffer(new Gson().toJson(memberInfo)));
+        return ImCtrl.IMAddMemberInfoReq(imHandle, new StringBuffer(memberInfo.toJson()));
     }
 
+    /**
+     * 删除指定的联系人
+     * @param memberSN
+     * @return
+     */
     public static int imBatchDelContactsReq(String memberSN) {
         TBatchDelContacts batchDelContacts = new TBatchDelContacts();
         // dwCount must match the array length; both are 1 because only one contact is deleted.
@@ -91,6 +123,10 @@ public class IM {
         return ImCtrl.IMBatchDelContactsReq(imHandle, new StringBuffer(new Gson().toJson(batchDelContacts)));
     }
 
+    /**
+     * 用于查询群组成员在线状态
+     * @param snList
+     */
     public static void queryMemberOnlineStateByGroupSn(List<String> snList) {
         if (snList == null || snList.isEmpty()) {
             return;
@@ -102,6 +138,11 @@ public class IM {
         }
     }
 
+    /**
+     * 用于查询群组成员在线状态
+     * @param sn 子群组标识
+     * @return 
+     */
     public static int imQueryOnlineStateByGroupSnExReq(TImSn sn) {
         if (sn == null) {
             sn = new TImSn();
@@ -109,6 +150,13 @@ public class IM {
         return ImCtrl.IMQueryOnlineStateByGroupSnExReq(imHandle, new StringBuffer(new Gson().toJson(sn)));
     }
 
+    /**
+     * 修改自己的状态信息
+     * @param isImSuccess
+     * @param isGkSuccess
+     * @param isVconf
+     * @param jId
+     */
     public static int imModifySelfStateReq(boolean isImSuccess, boolean isGkSuccess, boolean isVconf, String jId) {
         TImSetUserState userState = new TImSetUserState();
         userState.achNO = jId;
@@ -132,6 +180,7 @@ public class IM {
 
     /**
      * IM通知发送中状态
+     * 发送正在输入状态
      *
      * @param tImCharState
      * @return
@@ -145,6 +194,7 @@ public class IM {
 
     /**
      * 在线状态查询(数组)请求
+     * 根据账号列表，同步获取用户们的在线状态
      *
      * @param mTalker
      */
@@ -166,6 +216,10 @@ public class IM {
         imGetUsersStateExReq(new StringBuffer(new Gson().toJson(tNOList)));
     }
 
+    /**
+     * 根据账号列表，同步获取用户们的在线状态
+     * @param noList
+     */
     public static int imGetUsersStateExReq(StringBuffer noList) {
         // A null or empty buffer returns -1 without calling ImCtrl.
         if (noList == null || noList.toString() == null || noList.toString().length() == 0) {

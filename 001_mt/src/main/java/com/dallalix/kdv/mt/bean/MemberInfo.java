@@ -624,7 +624,8 @@ public class MemberInfo {
     @Override
     public int hashCode() {
         try {
-            return Arrays.deepHashCode(new Object[]{getJid()}) + Arrays.deepHashCode(new Object[]{getMoId()});
+            // Hashes moId alone, in step with equals.
+            return Arrays.deepHashCode(new Object[]{getMoId()});
         } catch (Exception e) {
             return super.hashCode();
         }

@@ -1,7 +1,7 @@
 package com.dallalix.kdv.mt.bean;
 
-import com.dallalix.kdv.mt.constant.EmMtResolution;
-import com.dallalix.kdv.mt.constant.EmVidFormat;
+import com.dallalix.kdv.mt.constant.EmVideoResolution;
+import com.dallalix.kdv.mt.constant.EmVideoFormat;
 
 /** 视频格式选项*/
 public class TMTDualFormatList extends TMtApi{
@@ -9,9 +9,9 @@ public class TMTDualFormatList extends TMtApi{
 	/** 帧率 */
 	int dwFrame;
 	/** 分辨率 */
-	EmMtResolution emResolution;
+	EmVideoResolution emResolution;
 	/** 视频格式*/	
-	EmVidFormat emVideoFormat;
+	EmVideoFormat emVideoFormat;
 
 
 }

@@ -47,7 +47,7 @@ public class TMtAddr extends TMtApi {
     }
 
     @Override
-    public TMtAlias fromJson(String gson) {
+    public TMtAddr fromJson(String gson) {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class,
                 new JsonDeserializer<EmMtAddrType>() {
@@ -69,6 +69,6 @@ public class TMtAddr extends TMtApi {
                     }
                 });
         Gson gson2 = gsonBuilder.create();
-        return gson2.fromJson(gson, TMtAlias.class);
+        return gson2.fromJson(gson, TMtAddr.class);
     }
 }

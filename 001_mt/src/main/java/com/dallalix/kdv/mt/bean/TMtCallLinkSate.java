@@ -12,7 +12,7 @@ import com.dallalix.kdv.mt.constant.EmConfProtocol;
 import com.dallalix.kdv.mt.constant.EmEndpointType;
 import com.dallalix.kdv.mt.constant.EmIpAddrType;
 import com.dallalix.kdv.mt.constant.EmMtAliasType;
-import com.dallalix.kdv.mt.constant.EmMtCallDisReason;
+import com.dallalix.kdv.mt.constant.EmCallDisconnectReason;
 import com.dallalix.kdv.mt.constant.EmMtCallState;
 import com.dallalix.kdv.mt.constant.EmMtModel;
 
@@ -29,7 +29,7 @@ public class TMtCallLinkSate extends TMtApi {
     public int                dwCallRate;         // 呼叫码率
     public int                dwCallUpRate;       // 呼叫上行码率
     public int                dwCallDownRate;     // 呼叫下行码率
-    public EmMtCallDisReason  emCallDisReason;    // 挂断原因
+    public EmCallDisconnectReason  emCallDisReason;    // 挂断原因
     public TNetAddr           tPeerAddr;          // 对端地址
     public EmMtModel          emPeerModel;        // 对端型号
     /** 对端终端productid型号信息 */
@@ -183,15 +183,15 @@ public class TMtCallLinkSate extends TMtApi {
                 }
             }
         });
-        g.registerTypeAdapter(EmMtCallDisReason.class, new JsonDeserializer<EmMtCallDisReason>() {
+        g.registerTypeAdapter(EmCallDisconnectReason.class, new JsonDeserializer<EmCallDisconnectReason>() {
             @Override
-            public EmMtCallDisReason deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            public EmCallDisconnectReason deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
-                    // EmMtCallDisReason is matched by its value field, not its position, so its
+                    // EmCallDisconnectReason is matched by its value field, not its position, so its
                     // numbering may have gaps. A number with no match gives null, and if two
                     // constants share a value the first declared wins.
-                    EmMtCallDisReason[] datas = EmMtCallDisReason.values();
-                    for (EmMtCallDisReason emCallDisReason : datas) {
+                    EmCallDisconnectReason[] datas = EmCallDisconnectReason.values();
+                    for (EmCallDisconnectReason emCallDisReason : datas) {
                         if (emCallDisReason.value == json.getAsInt()) {
                             return emCallDisReason;
                         }
@@ -222,10 +222,13 @@ public class TMtCallLinkSate extends TMtApi {
             @Override
             public EmEndpointType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
-                    if (json.getAsInt() >= EmEndpointType.values().length) {
-                        return null;
+                    // Matched by value, as the serializer writes it: GK is 4, not its ordinal 3.
+                    for (EmEndpointType emEndpointType : EmEndpointType.values()) {
+                        if (emEndpointType.value == json.getAsInt()) {
+                            return emEndpointType;
+                        }
                     }
-                    return EmEndpointType.values()[json.getAsInt()];
+                    return null;
                 } catch (Exception e) {
                     return null;
                 }
@@ -286,9 +289,9 @@ public class TMtCallLinkSate extends TMtApi {
         });
         // Writes the value field to match the value lookup on read, so constant order is free to
         // change.
-        g.registerTypeAdapter(EmMtCallDisReason.class, new JsonSerializer<EmMtCallDisReason>() {
+        g.registerTypeAdapter(EmCallDisconnectReason.class, new JsonSerializer<EmCallDisconnectReason>() {
             @Override
-            public com.google.gson.JsonElement serialize(EmMtCallDisReason src, Type typeOfSrc,
+            public com.google.gson.JsonElement serialize(EmCallDisconnectReason src, Type typeOfSrc,
                     JsonSerializationContext context) {
                 return new JsonPrimitive(src.value);
             }

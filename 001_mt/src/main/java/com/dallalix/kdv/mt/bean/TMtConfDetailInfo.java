@@ -10,9 +10,9 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.dallalix.kdv.mt.constant.EmEncryptArithmetic;
 import com.dallalix.kdv.mt.constant.EmMtClarity;
-import com.dallalix.kdv.mt.constant.EmMtDualMode;
-import com.dallalix.kdv.mt.constant.EmMtOpenMode;
-import com.dallalix.kdv.mt.constant.EmMtResolution;
+import com.dallalix.kdv.mt.constant.EmRestDualMode;
+import com.dallalix.kdv.mt.constant.EmRestMeetingSafeMode;
+import com.dallalix.kdv.mt.constant.EmVideoResolution;
 
 import java.lang.reflect.Type;
 
@@ -27,13 +27,13 @@ public class TMtConfDetailInfo extends TMtApi {
     public EmEncryptArithmetic   emEncryptMode;         // 加密模式
     public int                   dwBitrate;             // 会议速率
     public EmMtClarity           emConfResultion;       // 会议清晰度
-    public EmMtResolution        emVidResolution;       // 视频分辨率
-    public EmMtOpenMode          emOpenMode;            // 会议开放模式
+    public EmVideoResolution        emVidResolution;       // 视频分辨率
+    public EmRestMeetingSafeMode          emOpenMode;            // 会议开放模式
     public boolean               bIsDiscussConf;        // 是否是研讨会
     public TMTTime               tStartTime;            // 会议开始时间
     public int                   dwDuration;            // 会议持续时间
     public String                achMasterMtAlias;      // 会议主持人
-    public EmMtDualMode          emAssStreamMode;       // 双流模式
+    public EmRestDualMode          emAssStreamMode;       // 双流模式
     public boolean               bIsSatdcastMode;       // 是否旁路
     public boolean               bIsPublicConf;         // 是否是公开会议
     public boolean               bPortMode;             // 是否会议门户模式
@@ -48,30 +48,30 @@ public class TMtConfDetailInfo extends TMtApi {
         // This must stay paired with createSerializationGsonBuilder. Each enum here must be read
         // with the same encoding it is written with, ordinal or value, or it won't round-trip.
         GsonBuilder g = new GsonBuilder();
-        g.registerTypeAdapter(EmMtDualMode.class, new JsonDeserializer<EmMtDualMode>() {
+        g.registerTypeAdapter(EmRestDualMode.class, new JsonDeserializer<EmRestDualMode>() {
             @Override
-            public EmMtDualMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            public EmRestDualMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
                     // Ordinal lookup: 0 up to length minus 1 maps to a constant. A larger number,
                     // a negative number (caught from the index exception) or a non-numeric element
                     // gives null.
-                    if (json.getAsInt() >= EmMtDualMode.values().length) {
+                    if (json.getAsInt() >= EmRestDualMode.values().length) {
                         return null;
                     }
-                    return EmMtDualMode.values()[json.getAsInt()];
+                    return EmRestDualMode.values()[json.getAsInt()];
                 } catch (Exception e) {
                     return null;
                 }
             }
         });
-        g.registerTypeAdapter(EmMtOpenMode.class, new JsonDeserializer<EmMtOpenMode>() {
+        g.registerTypeAdapter(EmRestMeetingSafeMode.class, new JsonDeserializer<EmRestMeetingSafeMode>() {
             @Override
-            public EmMtOpenMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            public EmRestMeetingSafeMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
-                    if (json.getAsInt() >= EmMtOpenMode.values().length) {
+                    if (json.getAsInt() >= EmRestMeetingSafeMode.values().length) {
                         return null;
                     }
-                    return EmMtOpenMode.values()[json.getAsInt()];
+                    return EmRestMeetingSafeMode.values()[json.getAsInt()];
                 } catch (Exception e) {
                     return null;
                 }
@@ -103,15 +103,15 @@ public class TMtConfDetailInfo extends TMtApi {
                 }
             }
         });
-        g.registerTypeAdapter(EmMtResolution.class, new JsonDeserializer<EmMtResolution>() {
+        g.registerTypeAdapter(EmVideoResolution.class, new JsonDeserializer<EmVideoResolution>() {
             @Override
-            public EmMtResolution deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            public EmVideoResolution deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
-                    // EmMtResolution is matched by its value field, not by position. An unmatched
+                    // EmVideoResolution is matched by its value field, not by position. An unmatched
                     // number gives null, and on a duplicate value the first declared constant
                     // wins.
-                    EmMtResolution[] datas = EmMtResolution.values();
-                    for (EmMtResolution emMtResolution : datas) {
+                    EmVideoResolution[] datas = EmVideoResolution.values();
+                    for (EmVideoResolution emMtResolution : datas) {
                         if (emMtResolution.value == json.getAsInt()) {
                             return emMtResolution;
                         }
@@ -132,17 +132,17 @@ public class TMtConfDetailInfo extends TMtApi {
 
         GsonBuilder g = new GsonBuilder();
         // These enums go on the wire as ordinals. Reordering or inserting constants in
-        // EmMtDualMode, EmMtOpenMode, EmEncryptArithmetic or EmMtClarity changes the numbers
+        // EmRestDualMode, EmRestMeetingSafeMode, EmEncryptArithmetic or EmMtClarity changes the numbers
         // exchanged.
-        g.registerTypeAdapter(EmMtDualMode.class, new JsonSerializer<EmMtDualMode>() {
+        g.registerTypeAdapter(EmRestDualMode.class, new JsonSerializer<EmRestDualMode>() {
             @Override
-            public com.google.gson.JsonElement serialize(EmMtDualMode src, Type typeOfSrc, JsonSerializationContext context) {
+            public com.google.gson.JsonElement serialize(EmRestDualMode src, Type typeOfSrc, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
-        g.registerTypeAdapter(EmMtOpenMode.class, new JsonSerializer<EmMtOpenMode>() {
+        g.registerTypeAdapter(EmRestMeetingSafeMode.class, new JsonSerializer<EmRestMeetingSafeMode>() {
             @Override
-            public com.google.gson.JsonElement serialize(EmMtOpenMode src, Type typeOfSrc, JsonSerializationContext context) {
+            public com.google.gson.JsonElement serialize(EmRestMeetingSafeMode src, Type typeOfSrc, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -160,10 +160,10 @@ public class TMtConfDetailInfo extends TMtApi {
             }
         });
         // The value field goes on the wire to match the value lookup on read, so the constant
-        // order of EmMtResolution may change freely.
-        g.registerTypeAdapter(EmMtResolution.class, new JsonSerializer<EmMtResolution>() {
+        // order of EmVideoResolution may change freely.
+        g.registerTypeAdapter(EmVideoResolution.class, new JsonSerializer<EmVideoResolution>() {
             @Override
-            public com.google.gson.JsonElement serialize(EmMtResolution src, Type typeOfSrc, JsonSerializationContext context) {
+            public com.google.gson.JsonElement serialize(EmVideoResolution src, Type typeOfSrc, JsonSerializationContext context) {
                 return new JsonPrimitive(src.value);
             }
         });

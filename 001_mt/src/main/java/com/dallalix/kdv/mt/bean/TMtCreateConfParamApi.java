@@ -12,17 +12,17 @@ import com.dallalix.kdv.mt.constant.EmAudFormat;
 import com.dallalix.kdv.mt.constant.EmClosedMeeting;
 import com.dallalix.kdv.mt.constant.EmEncryptArithmetic;
 import com.dallalix.kdv.mt.constant.EmH264Profile;
-import com.dallalix.kdv.mt.constant.EmMeetingSafeType;
+import com.dallalix.kdv.mt.constant.EmRestMeetingSafeType;
 import com.dallalix.kdv.mt.constant.EmMtAddrType;
 import com.dallalix.kdv.mt.constant.EmMtClarity;
-import com.dallalix.kdv.mt.constant.EmMtDualMode;
+import com.dallalix.kdv.mt.constant.EmRestDualMode;
 import com.dallalix.kdv.mt.constant.EmMtMixType;
-import com.dallalix.kdv.mt.constant.EmMtOpenMode;
-import com.dallalix.kdv.mt.constant.EmMtResolution;
+import com.dallalix.kdv.mt.constant.EmRestMeetingSafeMode;
+import com.dallalix.kdv.mt.constant.EmVideoResolution;
 import com.dallalix.kdv.mt.constant.EmMtVMPMmbType;
 import com.dallalix.kdv.mt.constant.EmMtVmpStyle;
 import com.dallalix.kdv.mt.constant.EmRestCascadeMode;
-import com.dallalix.kdv.mt.constant.EmVidFormat;
+import com.dallalix.kdv.mt.constant.EmVideoFormat;
 import com.dallalix.kdv.mt.constant.EmVideoQuality;
 
 import java.lang.reflect.Type;
@@ -36,14 +36,14 @@ public class TMtCreateConfParamApi extends TMtApi {
 	public String							achName;			// 会议名称(不支持多字节，若汉字只取前30个char)
 	public int								dwDuration;			// 会议持续时间(总有效分钟数s)
 	public int								dwBitrate;			// 会议码率
-	public EmMtOpenMode						emMeetingSafe;		// 会议方式
+	public EmRestMeetingSafeMode						emMeetingSafe;		// 会议方式
 	public String 							achPassword;		// 会议密码
 	public EmEncryptArithmetic 				emEncryptedType;	// 加密算法
 	public String 							achEncryptedKey;	// 加密密钥
-	public EmMeetingSafeType 				emMeetingType;		// 会议分类
+	public EmRestMeetingSafeType 				emMeetingType;		// 会议分类
 	public EmClosedMeeting 					emClosedMeeting;	// 封闭会议室
 	public EmVideoQuality 					emVideoQuality;		// 视频质量
-	public EmMtDualMode						emDualMode;			// 双流模式，1听会人可随意双流（H323下有效）
+	public EmRestDualMode						emDualMode;			// 双流模式，1听会人可随意双流（H323下有效）
 
 	public boolean							bInitMute;			// TRUE，新呼入的终端声音被静音
 	public boolean							bPublicMeeting;		// 公开会议标记，TRUE 为公开会议
@@ -206,18 +206,18 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
 
                 });
-        // EmMtDualMode
-        gsonBuilder.registerTypeAdapter(EmMtDualMode.class,
-                new JsonDeserializer<EmMtDualMode>() {
+        // EmRestDualMode
+        gsonBuilder.registerTypeAdapter(EmRestDualMode.class,
+                new JsonDeserializer<EmRestDualMode>() {
 
                     @Override
-                    public EmMtDualMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
+                    public EmRestDualMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
                         try {
-                            if (json.getAsInt() >= EmMtDualMode.values().length) {
+                            if (json.getAsInt() >= EmRestDualMode.values().length) {
                                 return null;
                             }
                             
-                            return EmMtDualMode.values()[json.getAsInt()];
+                            return EmRestDualMode.values()[json.getAsInt()];
                         } catch (Exception e) {
                             return null;
                         }
@@ -260,18 +260,18 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
 
                 });
-        // EmMeetingSafeType
-        gsonBuilder.registerTypeAdapter(EmMeetingSafeType.class,
-                new JsonDeserializer<EmMeetingSafeType>() {
+        // EmRestMeetingSafeType
+        gsonBuilder.registerTypeAdapter(EmRestMeetingSafeType.class,
+                new JsonDeserializer<EmRestMeetingSafeType>() {
 
                     @Override
-                    public EmMeetingSafeType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
+                    public EmRestMeetingSafeType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
                         try {
-                            if (json.getAsInt() >= EmMeetingSafeType.values().length) {
+                            if (json.getAsInt() >= EmRestMeetingSafeType.values().length) {
                                 return null;
                             }
                             
-                            return EmMeetingSafeType.values()[json.getAsInt()];
+                            return EmRestMeetingSafeType.values()[json.getAsInt()];
                         } catch (Exception e) {
                             return null;
                         }
@@ -314,17 +314,17 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
 
                 });
-        // EmMtResolution
-        gsonBuilder.registerTypeAdapter(EmMtResolution.class,
-                new JsonDeserializer<EmMtResolution>() {
+        // EmVideoResolution
+        gsonBuilder.registerTypeAdapter(EmVideoResolution.class,
+                new JsonDeserializer<EmVideoResolution>() {
 
                     // Unlike the ordinal adapters, this one matches on the enum's value field, so
                     // wire numbers need not run 0, 1, 2. The first constant whose value equals the
                     // input wins, and no match gives null.
                     @Override
-                    public EmMtResolution deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
+                    public EmVideoResolution deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
                         try {
-                            for (EmMtResolution resolution : EmMtResolution.values()) {
+                            for (EmVideoResolution resolution : EmVideoResolution.values()) {
                                 // A non-numeric element throws here on the first comparison and
                                 // falls through to the null below.
                                 if (resolution.value == json.getAsInt()) {
@@ -340,18 +340,18 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
 
                 });
-        // EmMtOpenMode
-        gsonBuilder.registerTypeAdapter(EmMtOpenMode.class,
-                new JsonDeserializer<EmMtOpenMode>() {
+        // EmRestMeetingSafeMode
+        gsonBuilder.registerTypeAdapter(EmRestMeetingSafeMode.class,
+                new JsonDeserializer<EmRestMeetingSafeMode>() {
 
                     @Override
-                    public EmMtOpenMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
+                    public EmRestMeetingSafeMode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
                         try {
-                            if (json.getAsInt() >= EmMtOpenMode.values().length) {
+                            if (json.getAsInt() >= EmRestMeetingSafeMode.values().length) {
                                 return null;
                             }
                             
-                            return EmMtOpenMode.values()[json.getAsInt()];
+                            return EmRestMeetingSafeMode.values()[json.getAsInt()];
                         } catch (Exception e) {
                             return null;
                         }
@@ -394,18 +394,18 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
 
                 });
-		// EmVidFormat
-		gsonBuilder.registerTypeAdapter(EmVidFormat.class,
-				new JsonDeserializer<EmVidFormat>() {
+		// EmVideoFormat
+		gsonBuilder.registerTypeAdapter(EmVideoFormat.class,
+				new JsonDeserializer<EmVideoFormat>() {
 
 					@Override
-					public EmVidFormat deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
+					public EmVideoFormat deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
 					    try {
-                            if (json.getAsInt() >= EmVidFormat.values().length) {
+                            if (json.getAsInt() >= EmVideoFormat.values().length) {
                                 return null;
                             }
                             
-                            return EmVidFormat.values()[json.getAsInt()];
+                            return EmVideoFormat.values()[json.getAsInt()];
                         } catch (Exception e) {
                             return null;
                         }
@@ -419,7 +419,7 @@ public class TMtCreateConfParamApi extends TMtApi {
                     @Override
                     public EmH264Profile deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
                         try {
-                            // Matches on value, as the EmMtResolution adapter does, and must agree
+                            // Matches on value, as the EmVideoResolution adapter does, and must agree
                             // with the value written by the serializer.
                             for (EmH264Profile profile : EmH264Profile.values()) {
                                 if (profile.value == json.getAsInt()) {
@@ -458,7 +458,7 @@ public class TMtCreateConfParamApi extends TMtApi {
 		return gsonBuilder;
 	}
 	/**
-	 * Writes each enum as its ordinal, except EmMtResolution and EmH264Profile, which write their
+	 * Writes each enum as its ordinal, except EmVideoResolution and EmH264Profile, which write their
 	 * value field. Reordering or inserting constants in an ordinal-based enum changes the numbers
 	 * sent and read.
 	 */
@@ -508,11 +508,11 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
                 });
         
-        // EmMtDualMode
-        gsonBuilder.registerTypeAdapter(EmMtDualMode.class,
-                new JsonSerializer<EmMtDualMode>() {
+        // EmRestDualMode
+        gsonBuilder.registerTypeAdapter(EmRestDualMode.class,
+                new JsonSerializer<EmRestDualMode>() {
                     @Override
-                    public JsonElement serialize(EmMtDualMode aliasType,
+                    public JsonElement serialize(EmRestDualMode aliasType,
                             Type typeOfSrc, JsonSerializationContext context) {
                         return new JsonPrimitive(aliasType.ordinal());
                     }
@@ -538,11 +538,11 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
                 });
         
-        // EmMeetingSafeType
-        gsonBuilder.registerTypeAdapter(EmMeetingSafeType.class,
-                new JsonSerializer<EmMeetingSafeType>() {
+        // EmRestMeetingSafeType
+        gsonBuilder.registerTypeAdapter(EmRestMeetingSafeType.class,
+                new JsonSerializer<EmRestMeetingSafeType>() {
                     @Override
-                    public JsonElement serialize(EmMeetingSafeType aliasType,
+                    public JsonElement serialize(EmRestMeetingSafeType aliasType,
                             Type typeOfSrc, JsonSerializationContext context) {
                         return new JsonPrimitive(aliasType.ordinal());
                     }
@@ -578,22 +578,22 @@ public class TMtCreateConfParamApi extends TMtApi {
                     }
                 });
         
-        // EmMtResolution
-        gsonBuilder.registerTypeAdapter(EmMtResolution.class,
-                new JsonSerializer<EmMtResolution>() {
+        // EmVideoResolution
+        gsonBuilder.registerTypeAdapter(EmVideoResolution.class,
+                new JsonSerializer<EmVideoResolution>() {
                     @Override
-                    public JsonElement serialize(EmMtResolution state,
+                    public JsonElement serialize(EmVideoResolution state,
                             Type typeOfSrc, JsonSerializationContext context) {
                         // Uses value, not ordinal, to match the value lookup in the deserializer.
                         return new JsonPrimitive(state.value);
                     }
                 });
         
-        // EmMtOpenMode
-        gsonBuilder.registerTypeAdapter(EmMtOpenMode.class,
-                new JsonSerializer<EmMtOpenMode>() {
+        // EmRestMeetingSafeMode
+        gsonBuilder.registerTypeAdapter(EmRestMeetingSafeMode.class,
+                new JsonSerializer<EmRestMeetingSafeMode>() {
                     @Override
-                    public JsonElement serialize(EmMtOpenMode state,
+                    public JsonElement serialize(EmRestMeetingSafeMode state,
                             Type typeOfSrc, JsonSerializationContext context) {
                         return new JsonPrimitive(state.ordinal());
                     }
@@ -620,11 +620,11 @@ public class TMtCreateConfParamApi extends TMtApi {
                 });
         
         
-        // EmVidFormat
-        gsonBuilder.registerTypeAdapter(EmVidFormat.class,
-                new JsonSerializer<EmVidFormat>() {
+        // EmVideoFormat
+        gsonBuilder.registerTypeAdapter(EmVideoFormat.class,
+                new JsonSerializer<EmVideoFormat>() {
                     @Override
-                    public JsonElement serialize(EmVidFormat state,
+                    public JsonElement serialize(EmVideoFormat state,
                             Type typeOfSrc, JsonSerializationContext context) {
                         return new JsonPrimitive(state.ordinal());
                     }

@@ -55,4 +55,10 @@ public enum EmCallDisconnectReason {
 
 	callNumExceeded,	// 呼叫号码超长
 	end;
+
+	/**
+	 * The reason's code, as the beans' adapters write and read it and hangupConfByReason sends it:
+	 * the ordinal, so busy is 1.
+	 */
+	public final int value = ordinal();
 }

@@ -36,6 +36,12 @@ public enum EmVideoResolution {
     emVResEnd;///< emVResEnd为无效分辨率， 分辨率计数
 
     /**
+     * The number the kernel uses for this resolution, as the beans' adapters write and read it: the
+     * ordinal, the same number that getVideoResolution takes.
+     */
+    public final int value = ordinal();
+
+    /**
      * Matches the argument against ordinals, so declaration order is part of the mapping. For
      * example, 15 gives "HD1080p" and 7 gives "352x240".
      */

@@ -209,6 +209,8 @@ public class ImCtrl {
     public static native int IMSetFileSavePathReq(int dwHandle, StringBuffer pszSavePath,int nLength );
     public static native int IMSetFileSavePathReq(int dwHandle, StringBuffer pszSavePath);
 
+    public static native int ImSetTempPathCmd(int dwHandle, StringBuffer tempPath);
+
     public static native int IMSendGroupChatFileCmd(int dwHandle, StringBuffer sendGroupChatFile,int nLength );
     public static native int IMSendGroupChatFileCmd(int dwHandle, StringBuffer sendGroupChatFile);
 

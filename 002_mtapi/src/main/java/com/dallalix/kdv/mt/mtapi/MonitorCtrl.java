@@ -155,6 +155,15 @@ public class MonitorCtrl {
 	 */
 	public static native int SetCallCapCmd(StringBuffer acOsd, StringBuffer acCallId, int emCapType, int seq);
 	public static native int SetCallCapCmd(StringBuffer acOsd, StringBuffer acCallId, int emCapType);
+
+	/**
+	 * 设置监控能力命令
+	 * 
+	 * @param sendResolution 发送分辨率
+	 * @param recvResolution 接收分辨率
+	 * @param protocol 呼叫协议
+	 */
+	public static native int SetCallCapPlusCmd(int sendResolution, int recvResolution, int protocol);
 	
 	// 设置监视抓拍命令
 	public static native int SetMonitorPicShotCmd(StringBuffer acCallUri, int seq);

@@ -1,6 +1,6 @@
 package com.dallalix.kdv.mt.mtapi;
 
-class MtcCallback implements IMtcCallback {
+public class MtcCallback implements IMtcCallback {
 
 	@Override
 	public void Callback(String osn) {

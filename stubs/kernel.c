@@ -370,6 +370,8 @@ NATIVE(jboolean, ConfCtrl_ConfIsInConf__)(JNIEnv *env, jclass cls)
 { report(env, "ConfCtrl.ConfIsInConf", ""); return JNI_FALSE; }
 NATIVE(jboolean, ConfCtrl_ConfIsInMulConf__)(JNIEnv *env, jclass cls)
 { report(env, "ConfCtrl.ConfIsInMulConf", ""); return JNI_FALSE; }
+NATIVE(jboolean, ConfCtrl_ConfIsInP2PConf__)(JNIEnv *env, jclass cls)
+{ report(env, "ConfCtrl.ConfIsInP2PConf", ""); return JNI_FALSE; }
 NATIVE(jboolean, ConfCtrl_ConfIsInVAC__)(JNIEnv *env, jclass cls)
 { report(env, "ConfCtrl.ConfIsInVAC", ""); return JNI_FALSE; }
 NATIVE(jint, ConfCtrl_ConfJoinConfCmd__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
@@ -444,6 +446,8 @@ NATIVE(jint, ConfCtrl_StackOnOff__ZI)(JNIEnv *env, jclass cls, jboolean a0, jint
 /* ConfigCtrl */
 NATIVE(jint, ConfigCtrl_GetCSUCfg__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
 { return report(env, "ConfigCtrl.GetCSUCfg", "o", a0); }
+NATIVE(jint, ConfigCtrl_GetH323PxyCfg__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
+{ return report(env, "ConfigCtrl.GetH323PxyCfg", "o", a0); }
 NATIVE(jint, ConfigCtrl_GetMtPlatformApiCfg__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
 { return report(env, "ConfigCtrl.GetMtPlatformApiCfg", "o", a0); }
 NATIVE(jint, ConfigCtrl_GetPortCfg__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
@@ -470,6 +474,8 @@ NATIVE(jint, ConfigCtrl_SetCallProtocolCfgCmd__Ljava_lang_StringBuffer_2)(JNIEnv
 { return report(env, "ConfigCtrl.SetCallProtocolCfgCmd", "o", a0); }
 NATIVE(jint, ConfigCtrl_SetEncryptTypeCfgCmd__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
 { return report(env, "ConfigCtrl.SetEncryptTypeCfgCmd", "o", a0); }
+NATIVE(jint, ConfigCtrl_SetH323PxyCfgCmd__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
+{ return report(env, "ConfigCtrl.SetH323PxyCfgCmd", "o", a0); }
 NATIVE(jint, ConfigCtrl_SetLoginPlatformSrvCfgCmd__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
 { return report(env, "ConfigCtrl.SetLoginPlatformSrvCfgCmd", "o", a0); }
 NATIVE(jint, ConfigCtrl_SetLostPktResendCfgCmd__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)
@@ -556,10 +562,10 @@ NATIVE(jint, MtServiceCfgCtrl_SYSStartService__Ljava_lang_StringBuffer_2)(JNIEnv
 { return report(env, "MtServiceCfgCtrl.SYSStartService", "o", a0); }
 
 /* MtcLib */
-NATIVE(jint, MtcLib_start__Lcom_dallalix_kdv_mt_mtapi_MtcCallback_2)(JNIEnv *env, jclass cls, jobject a0)
-{ keep(env, a0); return report(env, "MtcLib.start", "o", a0); }
 NATIVE(jint, MtcLib_Quit__)(JNIEnv *env, jclass cls)
 { report(env, "MtcLib.Quit", ""); keep(env, NULL); return 0; }
+NATIVE(jint, MtcLib_start__Lcom_dallalix_kdv_mt_mtapi_MtcCallback_2)(JNIEnv *env, jclass cls, jobject a0)
+{ keep(env, a0); return report(env, "MtcLib.start", "o", a0); }
 
 /* RmtContactCtrl */
 NATIVE(jint, RmtContactCtrl_ConditionQueryReq__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)

@@ -4,6 +4,7 @@ import com.dallalix.kdv.mt.api.Base;
 import com.dallalix.kdv.mt.constant.EmMtModel;
 import com.dallalix.kdv.mt.mtapi.MtcCallback;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -53,9 +54,14 @@ public class KernelCalls extends MtcCallback {
         throw new AssertionError(cmd + " did not reach the kernel; calls: " + names());
     }
 
-    /** The first argument of the last call named cmd, parsed as the JSON text it carries. */
+    /** The first text argument of the last call named cmd, parsed as the JSON it carries. */
     public JsonObject json(String cmd) {
-        return JsonParser.parseString(args(cmd).get(0).getAsString()).getAsJsonObject();
+        for (JsonElement arg : args(cmd)) {
+            if (arg.isJsonPrimitive() && arg.getAsJsonPrimitive().isString()) {
+                return JsonParser.parseString(arg.getAsString()).getAsJsonObject();
+            }
+        }
+        throw new AssertionError(cmd + " carried no text");
     }
 
     /** Waits up to five seconds until count calls have arrived; returns their names. */

@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
+import com.dallalix.kdv.mt.constant.EmIpAddrType;
 import com.dallalix.kdv.mt.constant.EmMtAddrType;
 
 import java.lang.reflect.Type;
@@ -42,6 +43,12 @@ public class TMtAddr extends TMtApi {
                         return new JsonPrimitive(aliasType.ordinal());
                     }
                 });
+        gsonBuilder.registerTypeAdapter(EmIpAddrType.class, new JsonSerializer<EmIpAddrType>() {
+            @Override
+            public JsonElement serialize(EmIpAddrType ipType, Type type, JsonSerializationContext arg2) {
+                return new JsonPrimitive(ipType.ordinal());
+            }
+        });
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }
@@ -68,6 +75,19 @@ public class TMtAddr extends TMtApi {
                         return null;
                     }
                 });
+        gsonBuilder.registerTypeAdapter(EmIpAddrType.class, new JsonDeserializer<EmIpAddrType>() {
+            @Override
+            public EmIpAddrType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+                try {
+                    if (json.getAsInt() >= EmIpAddrType.values().length) {
+                        return null;
+                    }
+                    return EmIpAddrType.values()[json.getAsInt()];
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+        });
         Gson gson2 = gsonBuilder.create();
         return gson2.fromJson(gson, TMtAddr.class);
     }

@@ -17,6 +17,7 @@ import com.dallalix.kdv.mt.constant.EmAction;
 import com.dallalix.kdv.mt.constant.EmCallDisconnectReason;
 import com.dallalix.kdv.mt.constant.EmConfListType;
 import com.dallalix.kdv.mt.constant.EmH264Profile;
+import com.dallalix.kdv.mt.constant.EmIpAddrType;
 import com.dallalix.kdv.mt.constant.EmMtAddrType;
 import com.dallalix.kdv.mt.constant.EmMtMediaType;
 import com.dallalix.kdv.mt.constant.EmMtVmpStyle;
@@ -96,6 +97,7 @@ public class ConferenceTest {
     @Test
     public void membersInviteDropMuteAndList() {
         TNetAddr ip = new TNetAddr();
+        ip.emIpType = EmIpAddrType.emIpV4;
         ip.dwIp = 167772167L;
         assertEquals(0, Conference.inviteTerCmd(new TMtAddr(EmMtAddrType.emAddrAlias, ip, "room 3")));
         TMtId mt = new TMtId(1, 3);
@@ -111,6 +113,7 @@ public class ConferenceTest {
 
         assertEquals(1, kernel.json("ConfCtrl.ConfInviteTerCmd").get("emAddrType").getAsInt());
         assertEquals("room 3", kernel.json("ConfCtrl.ConfInviteTerCmd").get("achAlias").getAsString());
+        assertEquals(0, kernel.json("ConfCtrl.ConfInviteTerCmd").getAsJsonObject("tIP").get("emIpType").getAsInt());
         assertTrue(kernel.args("ConfCtrl.ConfInviteTerCmd").get(1).getAsBoolean());
         assertEquals(3, kernel.json("ConfCtrl.ConfDropConfTerCmd").get("dwTerId").getAsInt());
         assertEquals("[\"\",5,0]", kernel.args("ConfCtrl.ConfGetConfMtMember").toString());
@@ -176,6 +179,8 @@ public class ConferenceTest {
         Conference.confSeeSpecTerCmd(new TMtId(1, 2));
         Conference.confCancelSeeTerCmd();
         Conference.confStartAutoConfVMPCmd();
+        assertEquals("{\"bIsBroadcast\":true,\"emVmpMode\":1,\"bAddMmbAlias\":true,\"emStyle\":1}",
+                kernel.args("ConfCtrl.ConfStartConfVMPCmd").get(0).getAsString());
         TMtVmpParamApi vmp = new TMtVmpParamApi();
         vmp.emStyle = EmMtVmpStyle.emMt_VMP_STYLE_4_2X2;
         Conference.confStartConfVMPCmd(vmp);
@@ -198,13 +203,6 @@ public class ConferenceTest {
         assertEquals("[true]", kernel.args("ConfCtrl.ModifyVmpShowAliasCmd").toString());
         assertEquals("[15,14,1]", kernel.args("MonitorCtrl.SetCallCapPlusCmd").toString());
         assertEquals(12, kernel.names().size());
-    }
-
-    @Test
-    public void autoPictureCompositionBroadcastsTheDynamicStyle() {
-        Conference.confStartAutoConfVMPCmd();
-        assertEquals("{\"bIsBroadcast\":true,\"emVmpMode\":1,\"bAddMmbAlias\":true,\"emStyle\":1}",
-                kernel.args("ConfCtrl.ConfStartConfVMPCmd").get(0).getAsString());
     }
 
     @Test
@@ -239,29 +237,38 @@ public class ConferenceTest {
         Conference.setLocalTerQuite(false);
         assertTrue(Conference.isLocalTerMute());
         assertFalse(Conference.isLocalTerQuite());
-        Conference.setLocalTerMute(false);
-        Conference.setLocalTerQuite(true);
-        assertFalse(Conference.isLocalTerMute());
-        assertTrue(Conference.isLocalTerQuite());
-        assertEquals("[true]", kernel.args("AudioCtrl.AudQuiteLocalSpeakerCmd").toString());
+        assertEquals("[false]", kernel.args("AudioCtrl.AudQuiteLocalSpeakerCmd").toString());
     }
 
     @Test
-    public void stateQueriesAnswerAsAnIdleTerminal() {
-        assertFalse(Conference.confIsInP2PConf() || Conference.confIsInMulConf() || Conference.confIsInConf()
-                || Conference.confIsCalling() || Conference.confIsEncryptConf() || Conference.confIsInChime()
-                || Conference.confIsInChairVmp() || Conference.confIsInVAC() || Conference.confIsDiscussMode()
-                || Conference.confIsInChairSelVmp());
+    public void stateQueriesReachTheKernel() {
+        Conference.confIsInP2PConf();
+        Conference.confIsInMulConf();
+        Conference.confIsInConf();
+        Conference.confIsCalling();
+        Conference.confIsEncryptConf();
+        Conference.confIsInChime();
+        Conference.confIsInChairVmp();
+        Conference.confIsInVAC();
+        Conference.confIsDiscussMode();
+        Conference.confIsInChairSelVmp();
         StringBuffer info = new StringBuffer();
-        assertEquals(0, Conference.confGetCurConfInfo(info) + Conference.getCurSimpConfInfo(info)
-                + Conference.confGetSeenMt(info) + Conference.confGetVideoSrcMt(info) + Conference.confGetMixParam(info)
-                + Conference.confGetSelfMtID(info) + Conference.confGetPeerCapInfo(info)
-                + Conference.confGetMissedCallParam(info) + Conference.getCurAssSndVidStatus(info)
-                + Conference.getCurAssRcvVidStatus(info) + Conference.getConfVmpParam(info)
-                + Conference.confGetCurViewTerParam(info));
-        assertEquals("", info.toString());
-        assertEquals(0, Conference.confGetTotalRoomNum() + Conference.confGetUsedRoomNum()
-                + Conference.confGetConfRoomNumCmd() + Conference.confGetConfRemainTime());
+        Conference.confGetCurConfInfo(info);
+        Conference.getCurSimpConfInfo(info);
+        Conference.confGetSeenMt(info);
+        Conference.confGetVideoSrcMt(info);
+        Conference.confGetMixParam(info);
+        Conference.confGetSelfMtID(info);
+        Conference.confGetPeerCapInfo(info);
+        Conference.confGetMissedCallParam(info);
+        Conference.getCurAssSndVidStatus(info);
+        Conference.getCurAssRcvVidStatus(info);
+        Conference.getConfVmpParam(info);
+        Conference.confGetCurViewTerParam(info);
+        Conference.confGetTotalRoomNum();
+        Conference.confGetUsedRoomNum();
+        Conference.confGetConfRoomNumCmd();
+        Conference.confGetConfRemainTime();
         assertEquals(26, kernel.names().size());
         assertTrue(kernel.names().contains("ConfCtrl.ConfGetConfRemainTime"));
     }

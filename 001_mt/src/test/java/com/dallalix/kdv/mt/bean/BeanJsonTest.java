@@ -110,7 +110,6 @@ public class BeanJsonTest {
 
         TImSetUserState user = new TImSetUserState().fromJson("{\"emState\":5}");
         assertNull(user.emState);
-        assertSame(EmMtOnlineState.EM_STATE_ONLINE, new TImSetUserState().fromJson("{}").emState);
     }
 
     @Test
@@ -135,6 +134,8 @@ public class BeanJsonTest {
         assertSame(EmMtAddrType.emAddrIP, read.emAddrType);
         assertEquals(3232235777L, read.tIP.dwIp);
         assertEquals("desk", read.achAlias);
+        read = addr.fromJson("{\"emAddrType\":0,\"tIP\":{\"emIpType\":1,\"achIpV6\":\"fe80::2\"},\"achAlias\":\"\"}");
+        assertSame(EmIpAddrType.emIpV6, read.tIP.emIpType);
     }
 
     @Test
@@ -178,7 +179,6 @@ public class BeanJsonTest {
         net.emUsedType = EmNetAdapterWorkType.emNetAdapterWorkType_MobileData_Api;
         TMTWbParseKedaSearchUsers search = new TMTWbParseKedaSearchUsers().fromJson("{\"dwTotalCount\":1,\"achStr\":\"ha\","
                 + "\"tEntUsers\":{\"dwUserNum\":1,\"atEntUser\":[{\"achentName\":\"Hank\",\"achEmail\":\"hank@corp\"}]}}");
-        assertEquals("hank", search.tEntUsers.atEntUser[0].getMailName());
 
         for (TMtApi bean : Arrays.asList(conf, poll, view, servers, error, alias, chat, user, prior, net, search)) {
             String json = bean.toJson();

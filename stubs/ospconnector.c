@@ -4,6 +4,9 @@
  * (never INVALID_NODE, 0) while it is ready, PostOspMsg on an open node hands the message to the
  * IRcvMsgCallback given to Setcallback, OspConnectorDisConn closes a node and RelaseOspConnector
  * ends it all. MAKEIID puts the app id in the high 16 bits and the instance id in the low 16.
+ * Once SetOspNodeDiscCBReg has registered an instance, OspConnectorDisConn tells it of the closed
+ * node: the callback gets one message with no data, addressed to the registered iid, from that
+ * node, under NODE_DISC_EVENT, this stand-in's own event number.
  */
 #include <jni.h>
 #include <pthread.h>
@@ -11,13 +14,14 @@
 
 #define NATIVE(type, name) JNIEXPORT type JNICALL Java_com_dallalix_kdv_mt_ospconnector_Connector_##name
 #define MAX_NODES 64
+#define NODE_DISC_EVENT 0x7fff
 
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static jobject callback;            /* global reference to the IRcvMsgCallback */
 static jboolean ready;
 static jint nodes[MAX_NODES];       /* open nodes; 0 is a free slot */
 static jint lastNode, msgSeq;
-static struct { jlong dstIid; jshort appId, instId; } discReg;   /* SetOspNodeDiscCBReg */
+static struct { jboolean held; jlong dstIid; jshort appId, instId; } discReg;   /* SetOspNodeDiscCBReg */
 
 static int slot_of(jint node)
 {
@@ -97,12 +101,29 @@ NATIVE(jint, OspConnectorConn)(JNIEnv *env, jclass cls, jstring strHostIp, jint 
 
 NATIVE(jboolean, OspConnectorDisConn)(JNIEnv *env, jclass cls, jint dwNode)
 {
+    jobject cb = NULL;
+    jlong dstIid = 0;
+    jint seq = 0;
     int i;
     pthread_mutex_lock(&lock);
     i = slot_of(dwNode);
-    if (i >= 0)
+    if (i >= 0) {
         nodes[i] = 0;
+        if (discReg.held && callback != NULL) {
+            cb = (*env)->NewLocalRef(env, callback);
+            dstIid = discReg.dstIid;
+            seq = ++msgSeq;
+        }
+    }
     pthread_mutex_unlock(&lock);
+    if (cb != NULL) {
+        jbyteArray data = (*env)->NewByteArray(env, 0);
+        (*env)->CallVoidMethod(env, cb, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, cb),
+                "Callback", "(J[BSJJJJ)V"), (jlong)0, data, (jshort)0, dstIid, (jlong)dwNode,
+                (jlong)NODE_DISC_EVENT, (jlong)seq);
+        (*env)->DeleteLocalRef(env, data);
+        (*env)->DeleteLocalRef(env, cb);
+    }
     return i >= 0;
 }
 
@@ -144,6 +165,7 @@ NATIVE(jlong, MAKEIID)(JNIEnv *env, jclass cls, jshort appId, jshort insId)
 NATIVE(jint, SetOspNodeDiscCBReg)(JNIEnv *env, jclass cls, jlong dstIid, jshort appId, jshort instId)
 {
     pthread_mutex_lock(&lock);
+    discReg.held = JNI_TRUE;
     discReg.dstIid = dstIid;
     discReg.appId = appId;
     discReg.instId = instId;

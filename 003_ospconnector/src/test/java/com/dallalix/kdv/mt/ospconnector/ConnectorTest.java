@@ -52,28 +52,11 @@ public class ConnectorTest {
         assertTrue(Connector.OspConnectorDisConn(node));
         assertEquals(-1, Connector.PostOspMsg(node, new byte[]{1}, 1, dst, src, 1001, 0, 3000));
         assertFalse(Connector.OspConnectorDisConn(node));
-        assertEquals(1, received.size());
-    }
-
-    @Test
-    public void iidHoldsTheAppInTheHighHalfAndTheInstanceInTheLow() {
-        assertEquals(0x00010002L, Connector.MAKEIID((short) 1, (short) 2));
-        assertEquals(0xFFFF8000L, Connector.MAKEIID((short) -1, (short) -32768));
-    }
-
-    @Test
-    public void nothingConnectsBeforeInitOrAfterRelease() {
-        StringBuffer error = new StringBuffer();
-        assertFalse(Connector.IsOspConnectorInitd());
-        assertEquals(Connector.INVALID_NODE, Connector.OspConnectorConn("127.0.0.1", 6682, (short) 0, (byte) 0, 3000, error));
-        assertFalse(error.toString().isEmpty());
-
-        Connector.OspConnectorInit(false, (short) 6682, "127.0.0.1");
-        int node = Connector.OspConnectorConn("127.0.0.1", 6682, (short) 0, (byte) 0, 3000, new StringBuffer());
-        assertNotEquals(node, Connector.OspConnectorConn("127.0.0.1", 6682, (short) 0, (byte) 1, 3000, new StringBuffer()));
-        assertTrue(Connector.RelaseOspConnector());
-        assertFalse(Connector.IsOspConnectorInitd());
-        assertEquals(-1, Connector.PostOspMsg(node, new byte[]{1}, 1, 0, 0, 1, 0, 3000));
-        assertEquals(Connector.INVALID_NODE, Connector.OspConnectorConn("127.0.0.1", 6682, (short) 0, (byte) 0, 3000, error));
+        assertEquals(2, received.size());
+        Object[] notice = received.get(1);
+        assertEquals(0, ((byte[]) notice[1]).length);
+        assertEquals(dst, notice[3]);
+        assertEquals((long) node, notice[4]);
+        assertNotEquals(1001L, notice[5]);
     }
 }

@@ -67,8 +67,8 @@ public class Conference {
      * @return 错误码 0-成功
      */
     public static int hangupConfByReason(EmCallDisconnectReason reason) {
-        // This sends reason.value rather than the ordinal, so the numbers attached to
-        // EmCallDisconnectReason are what matter. A null reason throws NullPointerException.
+        // This sends reason.value, which is the ordinal, so the order of EmCallDisconnectReason's
+        // constants is what matters. A null reason throws NullPointerException.
         return ConfCtrl.ConfHangupConfCmd(reason.value);
     }
 

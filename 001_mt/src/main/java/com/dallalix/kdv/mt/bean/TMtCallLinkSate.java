@@ -187,9 +187,8 @@ public class TMtCallLinkSate extends TMtApi {
             @Override
             public EmCallDisconnectReason deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
-                    // EmCallDisconnectReason is matched by its value field, not its position, so its
-                    // numbering may have gaps. A number with no match gives null, and if two
-                    // constants share a value the first declared wins.
+                    // EmCallDisconnectReason is matched by its value field, which is its position.
+                    // A number with no match gives null.
                     EmCallDisconnectReason[] datas = EmCallDisconnectReason.values();
                     for (EmCallDisconnectReason emCallDisReason : datas) {
                         if (emCallDisReason.value == json.getAsInt()) {
@@ -287,8 +286,8 @@ public class TMtCallLinkSate extends TMtApi {
                 return new JsonPrimitive(src.ordinal());
             }
         });
-        // Writes the value field to match the value lookup on read, so constant order is free to
-        // change.
+        // Writes the value field, the ordinal, to match the value lookup on read; reordering
+        // EmCallDisconnectReason constants changes the numbers exchanged.
         g.registerTypeAdapter(EmCallDisconnectReason.class, new JsonSerializer<EmCallDisconnectReason>() {
             @Override
             public com.google.gson.JsonElement serialize(EmCallDisconnectReason src, Type typeOfSrc,

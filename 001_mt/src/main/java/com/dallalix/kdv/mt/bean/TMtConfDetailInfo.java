@@ -107,9 +107,8 @@ public class TMtConfDetailInfo extends TMtApi {
             @Override
             public EmVideoResolution deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
                 try {
-                    // EmVideoResolution is matched by its value field, not by position. An unmatched
-                    // number gives null, and on a duplicate value the first declared constant
-                    // wins.
+                    // EmVideoResolution is matched by its value field, which is its position. An
+                    // unmatched number gives null.
                     EmVideoResolution[] datas = EmVideoResolution.values();
                     for (EmVideoResolution emMtResolution : datas) {
                         if (emMtResolution.value == json.getAsInt()) {
@@ -159,8 +158,8 @@ public class TMtConfDetailInfo extends TMtApi {
                 return new JsonPrimitive(src.ordinal());
             }
         });
-        // The value field goes on the wire to match the value lookup on read, so the constant
-        // order of EmVideoResolution may change freely.
+        // The value field, the ordinal, goes on the wire to match the value lookup on read, so
+        // reordering EmVideoResolution constants changes the numbers exchanged.
         g.registerTypeAdapter(EmVideoResolution.class, new JsonSerializer<EmVideoResolution>() {
             @Override
             public com.google.gson.JsonElement serialize(EmVideoResolution src, Type typeOfSrc, JsonSerializationContext context) {

@@ -318,9 +318,8 @@ public class TMtCreateConfParamApi extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmVideoResolution.class,
                 new JsonDeserializer<EmVideoResolution>() {
 
-                    // Unlike the ordinal adapters, this one matches on the enum's value field, so
-                    // wire numbers need not run 0, 1, 2. The first constant whose value equals the
-                    // input wins, and no match gives null.
+                    // This one matches on the enum's value field, which is the ordinal. The
+                    // constant whose value equals the input wins, and no match gives null.
                     @Override
                     public EmVideoResolution deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)  {
                         try {
@@ -459,8 +458,8 @@ public class TMtCreateConfParamApi extends TMtApi {
 	}
 	/**
 	 * Writes each enum as its ordinal, except EmVideoResolution and EmH264Profile, which write their
-	 * value field. Reordering or inserting constants in an ordinal-based enum changes the numbers
-	 * sent and read.
+	 * value field (EmVideoResolution's is its ordinal). Reordering or inserting constants in any
+	 * enum but EmH264Profile changes the numbers sent and read.
 	 */
 	public static GsonBuilder createSerializationGsonBuilder() {
 
@@ -584,7 +583,7 @@ public class TMtCreateConfParamApi extends TMtApi {
                     @Override
                     public JsonElement serialize(EmVideoResolution state,
                             Type typeOfSrc, JsonSerializationContext context) {
-                        // Uses value, not ordinal, to match the value lookup in the deserializer.
+                        // Uses value, the ordinal, to match the value lookup in the deserializer.
                         return new JsonPrimitive(state.value);
                     }
                 });

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +100,14 @@ public class ConfigureTest {
     }
 
     @Test
-    public void gettersWithNothingSetLeaveTheBufferEmpty() {
+    public void gettersReachTheKernel() {
         StringBuffer buffer = new StringBuffer();
-        assertEquals(0, Configure.getXNUCfg(buffer) + Configure.getMtPlatformApiCfg(buffer)
-                + Configure.getUserInfoFromApsCfg(buffer));
-        assertEquals("", buffer.toString());
+        Configure.getXNUCfg(buffer);
+        Configure.getMtPlatformApiCfg(buffer);
+        Configure.getUserInfoFromApsCfg(buffer);
         Configure.imSetTempPathCmd(3, "/sdcard/im");
+        assertEquals(Arrays.asList("ConfigCtrl.GetXNUCfg", "ConfigCtrl.GetMtPlatformApiCfg",
+                "ConfigCtrl.GetUserInfoFromApsCfg", "ImCtrl.ImSetTempPathCmd"), kernel.names());
         assertEquals("[3,\"/sdcard/im\"]", kernel.args("ImCtrl.ImSetTempPathCmd").toString());
     }
 

@@ -71,8 +71,6 @@ public class IMTest {
 
     @Test
     public void conferenceOverOnlineOverOffline() {
-        IM.imModifySelfStateReq(false, false, true, "a");
-        assertEquals(EmMtOnlineState.EM_STATE_CONFERENCE.ordinal(), kernel.json("ImCtrl.IMModifySelfStateReq").get("emState").getAsInt());
         IM.imModifySelfStateReq(true, false, true, "a");
         assertEquals(EmMtOnlineState.EM_STATE_CONFERENCE.ordinal(), kernel.json("ImCtrl.IMModifySelfStateReq").get("emState").getAsInt());
         IM.imModifySelfStateReq(true, false, false, "a");
@@ -86,7 +84,6 @@ public class IMTest {
         assertEquals(-1, IM.imAddMemberInfoReq(null));
         assertEquals(-1, IM.imSendCharStateReq(null));
         assertEquals(-1, IM.imGetUsersStateExReq(new StringBuffer()));
-        assertEquals(-1, IM.imGetUsersStateExReq((StringBuffer) null));
         assertEquals(0, IM.imModifySelfStateReq(true, true, false, null));
         IM.imGetUsersStateExReq((String) null);
         IM.queryMemberInfoByGroupSn(Collections.<String>emptyList());

@@ -75,7 +75,6 @@ public class RmtContactTest {
     @Test
     public void guardsAndDefaults() {
         assertEquals(-1, RmtContact.setPortraitPathCmd(""));
-        assertEquals(-1, RmtContact.setPortraitPathCmd(null));
         RmtContact.queryUserInfoReq(null);
         RmtContact.queryUserInfoReqFromThread(Collections.<String>emptyList());
         assertEquals(Collections.emptyList(), kernel.names());

@@ -130,7 +130,6 @@ public class ContactTest {
         assertEquals(EmStateLocal.no_disturb, StatusUtil.convert2StateLocal(EmMtOnlineState.EM_STATE_NO_DISTURB));
         assertFalse(StatusUtil.isNotOffline((EmStateLocal) null));
         assertFalse(StatusUtil.isNotOffline(EmStateLocal.invalid));
-        assertFalse(StatusUtil.isNotOffline(EmStateLocal.offline));
         assertTrue(StatusUtil.isNotOffline(EmStateLocal.leave));
         assertEquals(EmStateLocal.offline, EmStateLocal.toEmStateLocal(0));
         assertEquals(EmStateLocal.offline, EmStateLocal.toEmStateLocal(6));

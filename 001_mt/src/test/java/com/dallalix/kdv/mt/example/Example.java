@@ -100,7 +100,7 @@ public class Example {
         quit.await(5, TimeUnit.SECONDS);
         Thread.sleep(200);
 
-        step("connect a gateway Connector to itself and post one message");
+        step("connect a gateway Connector to itself, post one message, disconnect");
         Connector.Setcallback(new IRcvMsgCallback() {
             @Override
             public void Callback(long srciid, byte[] pData, short ulLen, long dstiid, long dstnode, long eventid, long msgseqid) {
@@ -112,6 +112,7 @@ public class Example {
         StringBuffer error = new StringBuffer();
         int node = Connector.OspConnectorConn("127.0.0.1", 6682, (short) 0, (byte) 0, 3000, error);
         System.out.println("   connected: node " + node + error);
+        Connector.SetOspNodeDiscCBReg(Connector.MAKEIID((short) 2, (short) 1), (short) 2, (short) 1);
         byte[] message = "hello gateway".getBytes();
         Connector.PostOspMsg(node, message, message.length, Connector.MAKEIID((short) 2, (short) 1),
                 Connector.MAKEIID((short) 1, (short) 1), 1001, 0, 3000);

@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
-import com.dallalix.kdv.mt.constant.EmIpAddrType;
 import com.dallalix.kdv.mt.constant.EmMtAddrType;
 
 import java.lang.reflect.Type;
@@ -32,7 +31,9 @@ public class TMtAddr extends TMtApi {
     }
     @Override
     public String toJson() {
-        GsonBuilder gsonBuilder = new GsonBuilder();
+        // TMtCallLinkSate's builders carry the nested TNetAddr.emIpType as its ordinal, here and in
+        // fromJson.
+        GsonBuilder gsonBuilder = TMtCallLinkSate.createSerializationGsonBuilder();
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class,
                 new JsonSerializer<EmMtAddrType>() {
                     @Override
@@ -43,19 +44,13 @@ public class TMtAddr extends TMtApi {
                         return new JsonPrimitive(aliasType.ordinal());
                     }
                 });
-        gsonBuilder.registerTypeAdapter(EmIpAddrType.class, new JsonSerializer<EmIpAddrType>() {
-            @Override
-            public JsonElement serialize(EmIpAddrType ipType, Type type, JsonSerializationContext arg2) {
-                return new JsonPrimitive(ipType.ordinal());
-            }
-        });
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }
 
     @Override
     public TMtAddr fromJson(String gson) {
-        GsonBuilder gsonBuilder = new GsonBuilder();
+        GsonBuilder gsonBuilder = TMtCallLinkSate.createDeserializerGsonBuilder();
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class,
                 new JsonDeserializer<EmMtAddrType>() {
 
@@ -75,19 +70,6 @@ public class TMtAddr extends TMtApi {
                         return null;
                     }
                 });
-        gsonBuilder.registerTypeAdapter(EmIpAddrType.class, new JsonDeserializer<EmIpAddrType>() {
-            @Override
-            public EmIpAddrType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-                try {
-                    if (json.getAsInt() >= EmIpAddrType.values().length) {
-                        return null;
-                    }
-                    return EmIpAddrType.values()[json.getAsInt()];
-                } catch (Exception e) {
-                    return null;
-                }
-            }
-        });
         Gson gson2 = gsonBuilder.create();
         return gson2.fromJson(gson, TMtAddr.class);
     }

@@ -32,6 +32,16 @@ static int slot_of(jint node)
     return -1;
 }
 
+/* Hands one message to the callback cb, then drops the local references to data and cb. */
+static void hand_on(JNIEnv *env, jobject cb, jlong srcIid, jbyteArray data, jint len, jlong dstIid,
+        jint node, jlong event, jint seq)
+{
+    (*env)->CallVoidMethod(env, cb, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, cb),
+            "Callback", "(J[BSJJJJ)V"), srcIid, data, (jshort)len, dstIid, (jlong)node, event, (jlong)seq);
+    (*env)->DeleteLocalRef(env, data);
+    (*env)->DeleteLocalRef(env, cb);
+}
+
 NATIVE(void, Setcallback)(JNIEnv *env, jclass cls, jobject cb)
 {
     jobject old;
@@ -116,14 +126,8 @@ NATIVE(jboolean, OspConnectorDisConn)(JNIEnv *env, jclass cls, jint dwNode)
         }
     }
     pthread_mutex_unlock(&lock);
-    if (cb != NULL) {
-        jbyteArray data = (*env)->NewByteArray(env, 0);
-        (*env)->CallVoidMethod(env, cb, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, cb),
-                "Callback", "(J[BSJJJJ)V"), (jlong)0, data, (jshort)0, dstIid, (jlong)dwNode,
-                (jlong)NODE_DISC_EVENT, (jlong)seq);
-        (*env)->DeleteLocalRef(env, data);
-        (*env)->DeleteLocalRef(env, cb);
-    }
+    if (cb != NULL)
+        hand_on(env, cb, 0, (*env)->NewByteArray(env, 0), 0, dstIid, dwNode, NODE_DISC_EVENT, seq);
     return i >= 0;
 }
 
@@ -150,10 +154,7 @@ NATIVE(jint, PostOspMsg)(JNIEnv *env, jclass cls, jint dstNode, jbyteArray pMsg,
         (*env)->SetByteArrayRegion(env, data, 0, len, bytes);
         (*env)->ReleaseByteArrayElements(env, pMsg, bytes, JNI_ABORT);
     }
-    (*env)->CallVoidMethod(env, cb, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, cb),
-            "Callback", "(J[BSJJJJ)V"), srcIid, data, (jshort)len, dstIid, (jlong)dstNode, cmd, (jlong)seq);
-    (*env)->DeleteLocalRef(env, data);
-    (*env)->DeleteLocalRef(env, cb);
+    hand_on(env, cb, srcIid, data, len, dstIid, dstNode, cmd, seq);
     return 0;
 }
 

@@ -613,12 +613,11 @@ public class MemberInfo {
 
     @Override
     public boolean equals(Object o) {
-        if (null == o) {
+        if (!(o instanceof MemberInfo) || null == getMoId()) {
             return super.equals(o);
         }
-        // Equality rests on moId alone. The argument must be a MemberInfo whose moId is not null,
-        // otherwise the cast or the equals call throws.
-        return ((MemberInfo)o).getMoId().equals(getMoId());
+        // Equality rests on moId alone; a member without one equals only itself.
+        return getMoId().equals(((MemberInfo)o).getMoId());
     }
 
     @Override

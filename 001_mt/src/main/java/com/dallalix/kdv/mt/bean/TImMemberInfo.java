@@ -17,7 +17,8 @@ public class TImMemberInfo extends TMtApi {
     public String achMemberNO;	
 	public String achMarkName;       //用户分组表里面的昵称
 	/**
-	 * A parsed value outside EmMtMemberType's range replaces this default with null.
+	 * A parsed value outside EmMtMemberType's range replaces this default with null, which
+	 * createContact treats as this default.
 	 */
 	public EmMtMemberType emMemberType = EmMtMemberType.EM_MEMBER_IM_ID;
 	public int wBitRate;      
@@ -25,8 +26,8 @@ public class TImMemberInfo extends TMtApi {
 	public boolean bNoQuery;
 	
 	/**
-	 * Fills cont, or a new Contact when it is null, and returns it. emMemberType must be non-null,
-	 * because its ordinal is read.
+	 * Fills cont, or a new Contact when it is null, and returns it. A null emMemberType gives the
+	 * member type of EM_MEMBER_IM_ID.
 	 */
 	public Contact createContact(Contact cont){
 		if(cont == null){
@@ -37,7 +38,7 @@ public class TImMemberInfo extends TMtApi {
 		cont.setGroupSn(achGroupSn);
 		cont.setMarkName(achMarkName);
 		cont.setFirstSpellMakeName(achMarkName);
-		cont.setMemberType(emMemberType.ordinal());
+		cont.setMemberType(null == emMemberType ? EmMtMemberType.EM_MEMBER_IM_ID.ordinal() : emMemberType.ordinal());
 		cont.setBitRate(wBitRate);
 		
 		// Members other than FXO and telephone take their profile details from tWeiboInfo, and
@@ -85,7 +86,7 @@ public class TImMemberInfo extends TMtApi {
 	
 	
 	/**
-	 * Unknown or malformed member-type values become null, which createContact cannot handle.
+	 * Unknown or malformed member-type values become null.
 	 */
 	public static GsonBuilder  createDeserializerGsonBuilder(){
 		GsonBuilder gsonBuilder = new GsonBuilder();

@@ -18,15 +18,20 @@ public class TMtId extends TMtApi {
 	
 	/**
 	 * Equality looks only at dwTerId, so ids with different dwMcuId but the same dwTerId are
-	 * equal. The argument is cast without a type check, so only a TMtId may be passed.
+	 * equal, and hash alike.
 	 */
 	@Override
 	public boolean equals(Object o){
-		if(o==null)    
+		if(!(o instanceof TMtId))    
 			return false;    
 		else if(((TMtId)o).dwTerId == this.dwTerId)
 			return true;
 		return false;
+	}
+
+	@Override
+	public int hashCode(){
+		return dwTerId;
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package com.dallalix.kdv.mt.bean;
 
+import java.util.Objects;
+
 /**
  * 终端信息扩展
  */
@@ -12,14 +14,18 @@ public class TMtInfoEx {
     public String none;
     
     /**
-     * Equal when labels are equal, which compares only dwTerId. this.label must be non-null, and
-     * the argument must be a TMtInfoEx.
+     * Equal when labels are equal, which compares only dwTerId; hashed by the label alike.
      */
     @Override
     public  boolean equals(Object  Obj){
-    	if(Obj==null)
+    	if(!(Obj instanceof TMtInfoEx))
     		return false;
     	TMtInfoEx tMtInfo=(TMtInfoEx)Obj;
-    	return this.label.equals(tMtInfo.label);
+    	return Objects.equals(this.label, tMtInfo.label);
+    }
+
+    @Override
+    public int hashCode(){
+    	return Objects.hashCode(label);
     }
 }

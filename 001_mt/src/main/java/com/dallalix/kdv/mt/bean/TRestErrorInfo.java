@@ -39,7 +39,7 @@ public class TRestErrorInfo extends TMtApi{
 	@Override
 	public String toString() {
 		return "TRestErrorInfo [achErrorInfo=" + achErrorInfo + ", emApiType="
-				+ emApiType.ordinal() + ", dwErrorID=" + dwErrorID + ", dwNackEventId="
+				+ (null == emApiType ? null : emApiType.ordinal()) + ", dwErrorID=" + dwErrorID + ", dwNackEventId="
 				+ dwNackEventId + ", adwParams=" + Arrays.toString(adwParams)
 				+ "]";
 	}

@@ -39,6 +39,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 public class BeanJsonTest {
 
@@ -139,6 +140,18 @@ public class BeanJsonTest {
     }
 
     @Test
+    public void equalTerminalIdsHashAlike() {
+        assertEquals(1, new HashSet<>(Arrays.asList(new TMtId(1, 2), new TMtId(1, 2))).size());
+        assertFalse(new TMtId(1, 2).equals("2"));
+        TMtInfoEx info = new TMtInfoEx();
+        info.label = new TMtId(1, 2);
+        TMtInfoEx same = new TMtInfoEx();
+        same.label = new TMtId(1, 2);
+        assertEquals(1, new HashSet<>(Arrays.asList(info, same)).size());
+        assertFalse(new TMtInfoEx().equals(info));
+    }
+
+    @Test
     public void beansRoundTripThroughTheirOwnAdapters() {
         TMtCreateConfParamApi conf = new TMtCreateConfParamApi();
         conf.achName = "all hands";
@@ -187,6 +200,7 @@ public class BeanJsonTest {
         assertTrue(conf.toJson().contains("\"emResolution\":15"));
         assertTrue(conf.toJson().contains("\"emVideoProfile\":77"));
         assertTrue(error.toJson().contains("\"emApiType\":3"));
+        assertTrue(error.fromJson("{\"emApiType\":9}").toString().contains("emApiType=null"));
         assertTrue(user.toJson().contains("\"emState\":3"));
     }
 }

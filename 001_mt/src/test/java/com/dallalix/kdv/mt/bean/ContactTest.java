@@ -19,11 +19,12 @@ public class ContactTest {
 
     @Test
     public void imMembersBecomeContacts() {
-        TImMemberInfo[] members = new TImMemberList().getTImMemberInfoArrfromJson("{\"dwArraySize\":2,\"atArray\":["
+        TImMemberInfo[] members = new TImMemberList().getTImMemberInfoArrfromJson("{\"dwArraySize\":3,\"atArray\":["
                 + "{\"achMemberSn\":\"s1\",\"achGroupSn\":\"g\",\"achMemberNO\":\"ivy@im\",\"emMemberType\":0,\"wBitRate\":512,"
                 + "\"tWeiboInfo\":{\"achE164\":\"0512007\",\"achMoid\":\"m7\",\"achentName\":\"Ivy\",\"achEmail\":\"ivy.l@corp\","
                 + "\"achPortrait64\":\"p.png\",\"achBrief\":\"hi\"}},"
-                + "{\"achMemberSn\":\"s2\",\"achMemberNO\":\"88001234\",\"emMemberType\":1}]}");
+                + "{\"achMemberSn\":\"s2\",\"achMemberNO\":\"88001234\",\"emMemberType\":1},"
+                + "{\"achMemberSn\":\"s3\",\"achMemberNO\":\"kai@im\",\"emMemberType\":9}]}");
         Contact ivy = members[0].createContact(null);
         assertEquals("ivy@im", ivy.getJid());
         assertEquals("0512007", ivy.getE164());
@@ -37,6 +38,9 @@ public class ContactTest {
         assertEquals("88001234", phone.getName());
         assertEquals("88001234", phone.getE164());
         assertNull(phone.getDescription());
+        Contact unknownType = members[2].createContact(null);
+        assertEquals("kai@im", unknownType.getName());
+        assertFalse(unknownType.isTelContact());
         assertNull(new TImMemberList().getTImMemberInfoArrfromJson(""));
     }
 
@@ -96,6 +100,10 @@ public class ContactTest {
         assertEquals(first, second);
         Set<MemberInfo> set = new HashSet<>(Arrays.asList(first, second));
         assertEquals(1, set.size());
+        MemberInfo noMoId = new MemberInfo();
+        assertFalse(first.equals("m1"));
+        assertFalse(first.equals(noMoId));
+        assertFalse(noMoId.equals(new MemberInfo()));
     }
 
     @Test

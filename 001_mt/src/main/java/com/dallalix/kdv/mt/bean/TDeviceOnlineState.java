@@ -102,8 +102,8 @@ public class TDeviceOnlineState extends TMtApi {
 	public static GsonBuilder  createDeserializerGsonBuilder(){
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonDeserializer<EmMtImTerminalType>() {
-			public EmMtImTerminalType deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmMtImTerminalType deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmMtImTerminalType.values().length)
 		            	return null;
@@ -114,8 +114,8 @@ public class TDeviceOnlineState extends TMtApi {
 			}
 		});
 		gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonDeserializer<EmMtOnlineState>() {
-			public EmMtOnlineState deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmMtOnlineState deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmMtOnlineState.values().length)
 		            	return null;
@@ -136,7 +136,7 @@ public class TDeviceOnlineState extends TMtApi {
 	}
 
 	@Override
-	public TDeviceOnlineState fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TDeviceOnlineState.class);
+	public TDeviceOnlineState fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TDeviceOnlineState.class);
 	}
 }

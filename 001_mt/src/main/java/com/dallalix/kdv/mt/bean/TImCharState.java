@@ -42,8 +42,8 @@ public class TImCharState extends TMtApi {
 	public static GsonBuilder createDeserializerGsonBuilder(){
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonDeserializer<EmMtImTerminalType>() {
-			public EmMtImTerminalType deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmMtImTerminalType deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmMtImTerminalType.values().length)
 		            	return null;
@@ -54,8 +54,8 @@ public class TImCharState extends TMtApi {
 			}
 		});
 		gsonBuilder.registerTypeAdapter(EmImCharState.class, new JsonDeserializer<EmImCharState>() {
-			public EmImCharState deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmImCharState deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmImCharState.values().length)
 		            	return null;
@@ -96,8 +96,8 @@ public class TImCharState extends TMtApi {
 	}
 
 	@Override
-	public TImCharState fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TImCharState.class);
+	public TImCharState fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TImCharState.class);
 	}
 
 }

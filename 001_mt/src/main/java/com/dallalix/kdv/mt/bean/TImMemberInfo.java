@@ -91,8 +91,8 @@ public class TImMemberInfo extends TMtApi {
 	public static GsonBuilder  createDeserializerGsonBuilder(){
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(EmMtMemberType.class, new JsonDeserializer<EmMtMemberType>() {
-			public EmMtMemberType deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmMtMemberType deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmMtMemberType.values().length)
 		            	return null;
@@ -111,8 +111,8 @@ public class TImMemberInfo extends TMtApi {
 		return createSerializationGsonBuilder().create().toJson(this);
 	}
 	@Override
-	public TImMemberInfo fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TImMemberInfo.class);
+	public TImMemberInfo fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TImMemberInfo.class);
 	}
 	
 	

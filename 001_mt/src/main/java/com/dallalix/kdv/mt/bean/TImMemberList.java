@@ -42,8 +42,8 @@ public class TImMemberList extends TMtApi {
 	public static GsonBuilder  createDeserializerGsonBuilder(){
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(EmMtMemberType.class, new JsonDeserializer<EmMtMemberType>() {
-			public EmMtMemberType deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmMtMemberType deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmMtMemberType.values().length)
 		            	return null;
@@ -62,18 +62,18 @@ public class TImMemberList extends TMtApi {
 		return createSerializationGsonBuilder().create().toJson(this);
 	}
 	@Override
-	public TImMemberList fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TImMemberList.class);
+	public TImMemberList fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TImMemberList.class);
 	}
 	
 	/**
 	 * Returns null when the input parses to nothing, such as an empty string. Otherwise it returns
 	 * the member array, which may itself be null.
 	 */
-	public TImMemberInfo[] getTImMemberInfoArrfromJson(String gson){
-		TImMemberList gt = createDeserializerGsonBuilder().create().fromJson(gson, TImMemberList.class);
-		if(gt == null)
+	public TImMemberInfo[] getTImMemberInfoArrfromJson(String json){
+		TImMemberList memberList = createDeserializerGsonBuilder().create().fromJson(json, TImMemberList.class);
+		if(memberList == null)
 			return null;
-		return gt.atArray;
+		return memberList.atArray;
 	}
 }

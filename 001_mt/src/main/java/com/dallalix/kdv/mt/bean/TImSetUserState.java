@@ -43,8 +43,8 @@ public class TImSetUserState extends TMtApi {
 	public static GsonBuilder  createDeserializerGsonBuilder(){
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonDeserializer<EmMtOnlineState>() {
-			public EmMtOnlineState deserialize(JsonElement json, Type arg1,
-					JsonDeserializationContext arg2) {
+			public EmMtOnlineState deserialize(JsonElement json, Type typeOfT,
+					JsonDeserializationContext context) {
 				try {
 					 if(json.getAsInt() >= EmMtOnlineState.values().length)
 		            	return null;
@@ -63,8 +63,8 @@ public class TImSetUserState extends TMtApi {
 		return createSerializationGsonBuilder().create().toJson(this);
 	}
 	@Override
-	public TImSetUserState fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TImSetUserState.class);
+	public TImSetUserState fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TImSetUserState.class);
 	}
 	
 }

@@ -49,9 +49,9 @@ public class TImUserStateEx extends TMtApi {
     }
 
     @Override
-    public TImUserStateEx fromJson(String gson) {
+    public TImUserStateEx fromJson(String json) {
         // Returns a new object; this instance is left unchanged.
-        return createDeserializerGsonBuilder().create().fromJson(gson,TImUserStateEx.class);
+        return createDeserializerGsonBuilder().create().fromJson(json,TImUserStateEx.class);
     }
     /**
      * Enums are written as their ordinal, so reordering the EmMtOnlineState or EmMtImTerminalType

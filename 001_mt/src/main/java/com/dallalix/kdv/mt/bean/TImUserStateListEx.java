@@ -29,9 +29,9 @@ public class TImUserStateListEx extends TMtApi {
 	}
 
 	@Override
-	public TImUserStateListEx fromJson(String gson) {
+	public TImUserStateListEx fromJson(String json) {
 		// Returns a new list object; this one is not filled.
-		return createDeserializerGsonBuilder().create().fromJson(gson,TImUserStateListEx.class);
+		return createDeserializerGsonBuilder().create().fromJson(json,TImUserStateListEx.class);
 	}
 
 	public static GsonBuilder createSerializationGsonBuilder() {

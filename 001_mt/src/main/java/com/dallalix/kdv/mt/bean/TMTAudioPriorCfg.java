@@ -115,7 +115,7 @@ public class TMTAudioPriorCfg extends TMtApi{
 	 * Returns a new instance built by Gson; the fields of this object are not updated.
 	 */
 	@Override
-	public TMTAudioPriorCfg fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TMTAudioPriorCfg.class);
+	public TMTAudioPriorCfg fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TMTAudioPriorCfg.class);
 	}
 }

@@ -31,7 +31,7 @@ public class TMTLoginParam extends TMtApi {
     }
 
     @Override
-    public TMtApi fromJson(String gson) {
-        return super.fromJson(gson);
+    public TMtApi fromJson(String json) {
+        return super.fromJson(json);
     }
 }

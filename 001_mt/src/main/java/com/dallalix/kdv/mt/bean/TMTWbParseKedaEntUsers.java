@@ -16,7 +16,7 @@ public class TMTWbParseKedaEntUsers extends TMtApi {
     }
 
     @Override
-    public TMTWbParseKedaEntUsers fromJson(String gson) {
-        return new Gson().fromJson(gson, this.getClass());
+    public TMTWbParseKedaEntUsers fromJson(String json) {
+        return new Gson().fromJson(json, this.getClass());
     }
 }

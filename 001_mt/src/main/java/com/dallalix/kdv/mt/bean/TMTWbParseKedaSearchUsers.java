@@ -13,7 +13,7 @@ public class TMTWbParseKedaSearchUsers extends TMtApi {
     }
 
     @Override
-    public TMTWbParseKedaSearchUsers fromJson(String gson) {
-        return new Gson().fromJson(gson, this.getClass());
+    public TMTWbParseKedaSearchUsers fromJson(String json) {
+        return new Gson().fromJson(json, this.getClass());
     }
 }

@@ -37,11 +37,11 @@ public class TMtAddr extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class,
                 new JsonSerializer<EmMtAddrType>() {
                     @Override
-                    public JsonElement serialize(EmMtAddrType aliasType,
-                                                 Type type, JsonSerializationContext arg2) {
+                    public JsonElement serialize(EmMtAddrType addrType,
+                                                 Type typeOfSrc, JsonSerializationContext context) {
                         // Ordinal instead of name; the deserializer below reverses it by indexing
                         // into values().
-                        return new JsonPrimitive(aliasType.ordinal());
+                        return new JsonPrimitive(addrType.ordinal());
                     }
                 });
         Gson gson = gsonBuilder.create();
@@ -49,7 +49,7 @@ public class TMtAddr extends TMtApi {
     }
 
     @Override
-    public TMtAddr fromJson(String gson) {
+    public TMtAddr fromJson(String json) {
         GsonBuilder gsonBuilder = TMtCallLinkSate.createDeserializerGsonBuilder();
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class,
                 new JsonDeserializer<EmMtAddrType>() {
@@ -70,7 +70,7 @@ public class TMtAddr extends TMtApi {
                         return null;
                     }
                 });
-        Gson gson2 = gsonBuilder.create();
-        return gson2.fromJson(gson, TMtAddr.class);
+        Gson gson = gsonBuilder.create();
+        return gson.fromJson(json, TMtAddr.class);
     }
 }

@@ -24,7 +24,7 @@ public class TMtAlias extends TMtApi {
                 new JsonSerializer<EmMtAliasType>() {
                     @Override
                     public JsonElement serialize(EmMtAliasType aliasType,
-                                                 Type type, JsonSerializationContext arg2) {
+                                                 Type typeOfSrc, JsonSerializationContext context) {
                         // The wire value is the ordinal, so EmMtAliasType constant order must stay
                         // fixed.
                         return new JsonPrimitive(aliasType.ordinal());
@@ -33,7 +33,7 @@ public class TMtAlias extends TMtApi {
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }
-    public TMtAlias fromJson(String gson) {
+    public TMtAlias fromJson(String json) {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(EmMtAliasType.class,
                 new JsonDeserializer<EmMtAliasType>() {
@@ -54,8 +54,8 @@ public class TMtAlias extends TMtApi {
                         return null;
                     }
                 });
-        Gson gson2 = gsonBuilder.create();
+        Gson gson = gsonBuilder.create();
         // Returns a new object; this instance is not filled.
-        return gson2.fromJson(gson, TMtAlias.class);
+        return gson.fromJson(json, TMtAlias.class);
     }
 }

@@ -14,8 +14,8 @@ public class TMtApi extends GsonBean {
     /**
      * Creates a new instance of the runtime subclass; this object is unchanged.
      */
-    public TMtApi fromJson(String gson) {
-        return new Gson().fromJson(gson, this.getClass());
+    public TMtApi fromJson(String json) {
+        return new Gson().fromJson(json, this.getClass());
     }
 
 }

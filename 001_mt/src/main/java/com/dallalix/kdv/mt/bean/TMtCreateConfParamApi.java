@@ -657,7 +657,7 @@ public class TMtCreateConfParamApi extends TMtApi {
 	 * changed. An enum number out of range arrives as a null field, not as an exception.
 	 */
 	@Override
-	public TMtCreateConfParamApi fromJson(String gson) {
-		return createDeserializerGsonBuilder().create().fromJson(gson, TMtCreateConfParamApi.class);
+	public TMtCreateConfParamApi fromJson(String json) {
+		return createDeserializerGsonBuilder().create().fromJson(json, TMtCreateConfParamApi.class);
 	}
 }

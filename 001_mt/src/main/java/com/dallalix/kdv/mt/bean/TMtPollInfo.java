@@ -96,8 +96,8 @@ public class TMtPollInfo extends TMtApi {
 				new JsonSerializer<EmMtMediaType>() {
 
 			@Override
-			public JsonElement serialize(EmMtMediaType state, Type arg1,
-					JsonSerializationContext arg2) {
+			public JsonElement serialize(EmMtMediaType state, Type typeOfSrc,
+					JsonSerializationContext context) {
 				return new JsonPrimitive(state.ordinal());
 			}
 		});
@@ -105,8 +105,8 @@ public class TMtPollInfo extends TMtApi {
 		gsonBuilder.registerTypeAdapter(EmAction.class,
 				new JsonSerializer<EmAction>() {
 					@Override
-					public JsonElement serialize(EmAction state, Type arg1,
-							JsonSerializationContext arg2) {
+					public JsonElement serialize(EmAction state, Type typeOfSrc,
+							JsonSerializationContext context) {
 						return new JsonPrimitive(state.ordinal());
 					}
 				});
@@ -132,13 +132,11 @@ public class TMtPollInfo extends TMtApi {
 	 * Parses the JSON text into a new instance; this object is left unchanged.
 	 */
 	@Override
-	public TMtPollInfo fromJson(String gson) {
+	public TMtPollInfo fromJson(String json) {
 
 		final GsonBuilder gsonBuilder = TMtPollInfo.createDeserializerGsonBuilder();
-		Gson gson2 = gsonBuilder.create();
-		TMtPollInfo value = gson2.fromJson(gson, TMtPollInfo.class);
-
-		return value;
+		Gson gson = gsonBuilder.create();
+		return gson.fromJson(json, TMtPollInfo.class);
 
 	}
 }

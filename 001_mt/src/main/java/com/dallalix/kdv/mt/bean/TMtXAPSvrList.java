@@ -47,14 +47,12 @@ public class TMtXAPSvrList extends TMtApi {
 	 * Returns a new list parsed from the JSON text; this object is not modified.
 	 */
 	@Override
-	public TMtXAPSvrList fromJson(String gson) {
+	public TMtXAPSvrList fromJson(String json) {
 
 		final GsonBuilder gsonBuilder = TMtXAPSvrList
 				.createDeserializerGsonBuilder();
-		Gson gson2 = gsonBuilder.create();
-		TMtXAPSvrList value = gson2.fromJson(gson, TMtXAPSvrList.class);
-
-		return value;
+		Gson gson = gsonBuilder.create();
+		return gson.fromJson(json, TMtXAPSvrList.class);
 
 	}
 
@@ -95,8 +93,8 @@ public class TMtXAPSvrList extends TMtApi {
 
 					@Override
 					public JsonElement serialize(
-							EmServerAddrType emServerAddrType, Type arg1,
-							JsonSerializationContext arg2) {
+							EmServerAddrType emServerAddrType, Type typeOfSrc,
+							JsonSerializationContext context) {
 						return new JsonPrimitive(emServerAddrType.ordinal());
 					}
 				});

@@ -100,9 +100,9 @@ public class TRestErrorInfo extends TMtApi{
 	 * Returns a new object; this instance is left unchanged.
 	 */
 	@Override
-	public TRestErrorInfo fromJson(String gson) {
-		Gson fromJ = createDeserializerGsonBuilder().create();
-		return fromJ.fromJson(gson,TRestErrorInfo.class);
+	public TRestErrorInfo fromJson(String json) {
+		Gson gson = createDeserializerGsonBuilder().create();
+		return gson.fromJson(json,TRestErrorInfo.class);
 	}
 	
 }

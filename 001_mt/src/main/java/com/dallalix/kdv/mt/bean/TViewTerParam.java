@@ -109,8 +109,8 @@ public class TViewTerParam extends TMtApi{
 	 * Builds a fresh object from the text; this instance is not filled in.
 	 */
 	@Override
-	public TViewTerParam fromJson(String gson) {
-		Gson fromJ = createDeserializerGsonBuilder().create();
-		return fromJ.fromJson(gson,TViewTerParam.class);
+	public TViewTerParam fromJson(String json) {
+		Gson gson = createDeserializerGsonBuilder().create();
+		return gson.fromJson(json,TViewTerParam.class);
 	}
 }

@@ -30,11 +30,11 @@ public class TagTNetUsedInfoApi extends TMtApi {
 	 * Returns a new TagTNetUsedInfoApi; the receiver is not modified.
 	 */
 	@Override
-	public TMtApi fromJson(String gson) {
-		GsonBuilder gsonB = new GsonBuilder();
-		gsonB.registerTypeAdapter(EmNetAdapterWorkType.class,
+	public TMtApi fromJson(String json) {
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.registerTypeAdapter(EmNetAdapterWorkType.class,
 				new EmNetAdapterWorkTypeSerializer());
-		Gson fromJ = gsonB.create();
-		return fromJ.fromJson(gson, TagTNetUsedInfoApi.class);
+		Gson gson = gsonBuilder.create();
+		return gson.fromJson(json, TagTNetUsedInfoApi.class);
 	}
 }

@@ -52,8 +52,8 @@ public class Base {
             Log.e("KernalCtrl", "SecurityException", se);
         } catch (UnsatisfiedLinkError ue) {
             Log.e("KernalCtrl", "UnsatisfiedLinkError", ue);
-        } catch (NullPointerException ue) {
-            Log.e("KernalCtrl", "NullPointerException", ue);
+        } catch (NullPointerException ne) {
+            Log.e("KernalCtrl", "NullPointerException", ne);
         } catch (RuntimeException e) {
             Log.e("KernalCtrl", "RuntimeException", e);
         } catch (Exception e) {

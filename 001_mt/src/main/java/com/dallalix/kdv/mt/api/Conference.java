@@ -688,13 +688,13 @@ public class Conference {
      *
      * @return int
      */
-    public static int confSetConfVMPParamCmd(StringBuffer vmpJon) {
+    public static int confSetConfVMPParamCmd(StringBuffer vmpJson) {
         // A null buffer is sent as an empty string rather than rejected, so the command is still
         // issued.
-        if (null == vmpJon) {
-            vmpJon = new StringBuffer();
+        if (null == vmpJson) {
+            vmpJson = new StringBuffer();
         }
-        return ConfCtrl.ConfSetConfVMPParamCmd(vmpJon);
+        return ConfCtrl.ConfSetConfVMPParamCmd(vmpJson);
     }
 
     /**

@@ -216,7 +216,7 @@ public class Configure {
                 try {
                     // If interrupted, the sleep ends early but the stack is still switched back
                     // on.
-                    Thread.sleep(1000l);
+                    Thread.sleep(1000L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -227,9 +227,9 @@ public class Configure {
 
     }
     //是否登录csu业务平台
-    public static int setLoginPlatformSrvCfgCmd(boolean b) {
+    public static int setLoginPlatformSrvCfgCmd(boolean isLogin) {
         BaseBooleantype baseBooleantype = new BaseBooleantype();
-        baseBooleantype.basetype = b;
+        baseBooleantype.basetype = isLogin;
         return ConfigCtrl.SetLoginPlatformSrvCfgCmd(new StringBuffer().append(new Gson().toJson(baseBooleantype)));
     }
 

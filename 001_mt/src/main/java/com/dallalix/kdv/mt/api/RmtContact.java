@@ -118,18 +118,18 @@ public class RmtContact {
         }).start();
     }
 
-    public static int setPortraitPathCmd(String strbufPath) {
+    public static int setPortraitPathCmd(String strPath) {
         // A null or empty path returns -1 and sends nothing.
-        if (strbufPath == null || strbufPath.length() == 0) {
+        if (strPath == null || strPath.length() == 0) {
             return -1;
         }
-        return RmtContactCtrl.SetPortraitPathCmd(new StringBuffer(strbufPath));
+        return RmtContactCtrl.SetPortraitPathCmd(new StringBuffer(strPath));
     }
 
-    public static int motifyUserPortraitReq(int w, int h, int length, String filepath) {
+    public static int motifyUserPortraitReq(int width, int height, int length, String filepath) {
         TMTModifyPortrait modifyPortrait = new TMTModifyPortrait();
-        modifyPortrait.dwWidth = w;
-        modifyPortrait.dwHeith = h;
+        modifyPortrait.dwWidth = width;
+        modifyPortrait.dwHeith = height;
         modifyPortrait.dwLen = length;
         modifyPortrait.achPath = filepath;
         return RmtContactCtrl.MotifyUserPortraitReq(new StringBuffer(new Gson().toJson(modifyPortrait)));
@@ -143,30 +143,30 @@ public class RmtContact {
         return RmtContactCtrl.UpdateUserBriefReq(strbufModifyBrief);
     }
 
-    public static int getUserListByStrReq(String mCurrEditTextStr, int startRow, String myEl164) {
-        if (mCurrEditTextStr == null) {
+    public static int getUserListByStrReq(String likeStr, int startRow, String myE164) {
+        if (likeStr == null) {
             // A null search string becomes a single space, not an empty string.
-            mCurrEditTextStr = " ";
+            likeStr = " ";
         }
         TMTUserListByStr byStr = new TMTUserListByStr();
-        // If myEl164 is null, achUserName keeps its TMTUserListByStr default.
-        if (myEl164 != null) {
-            byStr.achUserName = myEl164;
+        // If myE164 is null, achUserName keeps its TMTUserListByStr default.
+        if (myE164 != null) {
+            byStr.achUserName = myE164;
         }
-        byStr.achStr = mCurrEditTextStr;
+        byStr.achStr = likeStr;
         byStr.dwStartRow = startRow;
         Log.w("Test", "getUserListByStrReq: " + new Gson().toJson(byStr));
         return RmtContactCtrl.GetUserListByStrReq(new StringBuffer(new Gson().toJson(byStr)));
     }
 
-    public static int getUserListByStrReqPageSize(String likeStr, int startRow, int dwPageSize, String myEl164) {
+    public static int getUserListByStrReqPageSize(String likeStr, int startRow, int dwPageSize, String myE164) {
         if (likeStr == null) {
             likeStr = " ";
         }
         TMTUserListByStr byStr = new TMTUserListByStr();
         // Unlike getUserListByStrReq, this is assigned even when null. Gson then leaves the field
         // out of the JSON.
-        byStr.achUserName = myEl164;
+        byStr.achUserName = myE164;
         byStr.achStr = likeStr;
         byStr.dwStartRow = startRow;
         byStr.dwPageSize = dwPageSize;

@@ -186,7 +186,7 @@ public class Contact {
      * Picks the first non-empty value of mark name, real name, mail name and E164, then jid even
      * if it is empty. Returns "" only when all of these are null or empty and jid is null.
      */
-    public String getName(boolean dispalyJid) {
+    public String getName(boolean displayJid) {
         if (null != markName && !"".equals(markName)) {
             return markName;
         } else if (null != realName && !"".equals(realName)) {

@@ -17,10 +17,10 @@ public class TMtInfoEx {
      * Equal when labels are equal, which compares only dwTerId; hashed by the label alike.
      */
     @Override
-    public  boolean equals(Object  Obj){
-    	if(!(Obj instanceof TMtInfoEx))
+    public  boolean equals(Object  obj){
+    	if(!(obj instanceof TMtInfoEx))
     		return false;
-    	TMtInfoEx tMtInfo=(TMtInfoEx)Obj;
+    	TMtInfoEx tMtInfo=(TMtInfoEx)obj;
     	return Objects.equals(this.label, tMtInfo.label);
     }
 

@@ -27,7 +27,7 @@ public enum EmRestMeetingNotifyType {
 
 	public int value;
 
-	EmRestMeetingNotifyType(int v) {
-		value = v;
+	EmRestMeetingNotifyType(int value) {
+		this.value = value;
 	}
 }

@@ -45,67 +45,67 @@ public enum EmVideoResolution {
      * Matches the argument against ordinals, so declaration order is part of the mapping. For
      * example, 15 gives "HD1080p" and 7 gives "352x240".
      */
-    public static String getVideoResolution(int VideoResolution) {
-        if (VideoResolution == emVResolutionAuto.ordinal()) {
+    public static String getVideoResolution(int videoResolution) {
+        if (videoResolution == emVResolutionAuto.ordinal()) {
             // Auto yields the same empty string as an invalid value, so the text alone cannot tell
             // them apart.
             return "";
-        } else if (VideoResolution == emVSQCIF.ordinal()) {
+        } else if (videoResolution == emVSQCIF.ordinal()) {
             return "SQCIF";
-        } else if (VideoResolution == emVQCIF.ordinal()) {
+        } else if (videoResolution == emVQCIF.ordinal()) {
             return "QCIF";
-        } else if (VideoResolution == emVCIF.ordinal()) {
+        } else if (videoResolution == emVCIF.ordinal()) {
             return "CIF";
-        } else if (VideoResolution == emV2CIF.ordinal()) {
+        } else if (videoResolution == emV2CIF.ordinal()) {
             // 2CIF stands for two different sizes, so only its name is returned.
             return "2CIF";
-        } else if (VideoResolution == emV4CIF.ordinal()) {
+        } else if (videoResolution == emV4CIF.ordinal()) {
             return "4CIF";
-        } else if (VideoResolution == emV16CIF.ordinal()) {
+        } else if (videoResolution == emV16CIF.ordinal()) {
             return "16CIF";
-        } else if (VideoResolution == emVGA352x240.ordinal()) {
+        } else if (videoResolution == emVGA352x240.ordinal()) {
             // Constants with a size in their name return just that size, without a prefix.
             return "352x240";
-        } else if (VideoResolution == emVGA704x480.ordinal()) {
+        } else if (videoResolution == emVGA704x480.ordinal()) {
             return "704x480";
-        } else if (VideoResolution == emVGA640x480.ordinal()) {
+        } else if (videoResolution == emVGA640x480.ordinal()) {
             return "640x480";
-        } else if (VideoResolution == emVGA800x600.ordinal()) {
+        } else if (videoResolution == emVGA800x600.ordinal()) {
             return "800x600";
-        } else if (VideoResolution == emVGA1024x768.ordinal()) {
+        } else if (videoResolution == emVGA1024x768.ordinal()) {
             return "1024x768";
-        } else if (VideoResolution == emVSQCIF112x96.ordinal()) {
+        } else if (videoResolution == emVSQCIF112x96.ordinal()) {
             return "112x96";
-        } else if (VideoResolution == emVSQCIF96x80.ordinal()) {
+        } else if (videoResolution == emVSQCIF96x80.ordinal()) {
             return "96x80";
-        } else if (VideoResolution == emVHD720p.ordinal()) {
+        } else if (videoResolution == emVHD720p.ordinal()) {
             // HD modes return their label, not their pixel size.
             return "HD720p";
-        } else if (VideoResolution == emVHD1080p.ordinal()) {
+        } else if (videoResolution == emVHD1080p.ordinal()) {
             return "HD1080p";
-        } else if (VideoResolution == emVGA1280x1024.ordinal()) {
+        } else if (videoResolution == emVGA1280x1024.ordinal()) {
             return "1280x1024";
-        } else if (VideoResolution == emVGA1280x800.ordinal()) {
+        } else if (videoResolution == emVGA1280x800.ordinal()) {
             return "1280x800";
-        } else if (VideoResolution == emVGA1280x768.ordinal()) {
+        } else if (videoResolution == emVGA1280x768.ordinal()) {
             return "1280x768";
-        } else if (VideoResolution == emVGA1440x900.ordinal()) {
+        } else if (videoResolution == emVGA1440x900.ordinal()) {
             return "1440x900";
-        } else if (VideoResolution == emVGA1360x768.ordinal()) {
+        } else if (videoResolution == emVGA1360x768.ordinal()) {
             return "1360x768";
-        } else if (VideoResolution == emVGA1680x1050.ordinal()) {
+        } else if (videoResolution == emVGA1680x1050.ordinal()) {
             return "1680x1050";
-        } else if (VideoResolution == emVGA1280x960.ordinal()) {
+        } else if (videoResolution == emVGA1280x960.ordinal()) {
             return "1280x960";
-        } else if (VideoResolution == emVGA1366x768.ordinal()) {
+        } else if (videoResolution == emVGA1366x768.ordinal()) {
             return "1366x768";
-        } else if (VideoResolution == emVGA480x352.ordinal()) {
+        } else if (videoResolution == emVGA480x352.ordinal()) {
             return "480x352";
-        } else if (VideoResolution == emVWCIF.ordinal()) {
+        } else if (videoResolution == emVWCIF.ordinal()) {
             return "WCIF";
-        } else if (VideoResolution == emVW4CIF.ordinal()) {
+        } else if (videoResolution == emVW4CIF.ordinal()) {
             return "W4CIF";
-        } else if (VideoResolution == emVUXGA1600x1200.ordinal()) {
+        } else if (videoResolution == emVUXGA1600x1200.ordinal()) {
             // UXGA returns its size, not its name.
             return "1600x1200";
         } else {

@@ -10,8 +10,8 @@ public enum EmWallCfgProxyPort {
      */
     public final int value;
 
-    EmWallCfgProxyPort(int i) {
-        value = i;
+    EmWallCfgProxyPort(int value) {
+        this.value = value;
     }
 
     public int getValue() {

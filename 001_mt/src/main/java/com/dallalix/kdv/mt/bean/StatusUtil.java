@@ -45,14 +45,10 @@ public class StatusUtil {
 	 * present.
 	 */
 	public static boolean isNotOffline(int status) {
-		boolean tmp = false;
-		if (status == EmStateLocal.online.ordinal()
+		return status == EmStateLocal.online.ordinal()
 				|| status == EmStateLocal.conference.ordinal()
 				|| status == EmStateLocal.no_disturb.ordinal()
-				|| status == EmStateLocal.leave.ordinal()) {
-			tmp = true;
-		}
-		return tmp;
+				|| status == EmStateLocal.leave.ordinal();
 	}
 
 }

@@ -14,7 +14,7 @@ public class ConfCtrl {
 	private ConfCtrl() {
 	}
 
-	public static void main(String[] arg) {
+	public static void main(String[] args) {
 
 	}
 
@@ -839,9 +839,9 @@ public class ConfCtrl {
 	public native static int ConfGetEncryptTypeReq();
 	
 	/**
-	 * isDispaly is a required boolean. The optional part is still the trailing int.
+	 * isDisplay is a required boolean. The optional part is still the trailing int.
 	 */
-	public native static int ConfSetSubMtListCmd(boolean isDispaly, int headerreserved);
-	public native static int ConfSetSubMtListCmd(boolean isDispaly);
+	public native static int ConfSetSubMtListCmd(boolean isDisplay, int headerreserved);
+	public native static int ConfSetSubMtListCmd(boolean isDisplay);
 
 }

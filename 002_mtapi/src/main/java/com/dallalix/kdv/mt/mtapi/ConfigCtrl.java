@@ -2376,5 +2376,5 @@ public class ConfigCtrl {
 
     public static native int GetInCameraVidStdCfg(StringBuffer data);//EMInCameraVidStd
 
-    public static void main(String[] ss) {}
+    public static void main(String[] args) {}
 }

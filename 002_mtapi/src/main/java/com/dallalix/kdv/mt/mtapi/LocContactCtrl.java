@@ -31,20 +31,20 @@ public class LocContactCtrl {
 	public static native int AddrBookModifyRosterReq(StringBuffer astIMLocContactInfo);
 
 	/**
-	 * dwParentGroupId and dwRecoedNum are both ints, so a swap compiles. Three ints select the
+	 * dwParentGroupId and dwRecordNum are both ints, so a swap compiles. Three ints select the
 	 * nLength variant, two the shorter one; the same holds for the three methods below.
 	 */
-	public static native int AddrBookGetRosterInfoByIndexReq(int dwParentGroupId, int dwRecoedNum, int nLength );
-	public static native int AddrBookGetRosterInfoByIndexReq(int dwParentGroupId, int dwRecoedNum);
+	public static native int AddrBookGetRosterInfoByIndexReq(int dwParentGroupId, int dwRecordNum, int nLength );
+	public static native int AddrBookGetRosterInfoByIndexReq(int dwParentGroupId, int dwRecordNum);
 
-	public static native int AddrBookGetGroupInfoByIndexReq(int dwParentGroupId, int dwRecoedNum, int nLength );
-	public static native int AddrBookGetGroupInfoByIndexReq(int dwParentGroupId, int dwRecoedNum);
+	public static native int AddrBookGetGroupInfoByIndexReq(int dwParentGroupId, int dwRecordNum, int nLength );
+	public static native int AddrBookGetGroupInfoByIndexReq(int dwParentGroupId, int dwRecordNum);
 
-	public static native int AddrBookGetRosterInfoByGroupSnReq(int dwParentGroupId, int dwRecoedNum, int nLength);
-	public static native int AddrBookGetRosterInfoByGroupSnReq(int dwParentGroupId, int dwRecoedNum);
+	public static native int AddrBookGetRosterInfoByGroupSnReq(int dwParentGroupId, int dwRecordNum, int nLength);
+	public static native int AddrBookGetRosterInfoByGroupSnReq(int dwParentGroupId, int dwRecordNum);
 
-	public static native int AddrBookGetGroupInfoByGroupSnReq(int dwParentGroupId, int dwRecoedNum, int nLength);
-	public static native int AddrBookGetGroupInfoByGroupSnReq(int dwParentGroupId, int dwRecoedNum);
+	public static native int AddrBookGetGroupInfoByGroupSnReq(int dwParentGroupId, int dwRecordNum, int nLength);
+	public static native int AddrBookGetGroupInfoByGroupSnReq(int dwParentGroupId, int dwRecordNum);
 
 	public static native int AddrBookSetLocalRosterPathCmd(StringBuffer achaddrBookcfgpath, int nLength );
 	public static native int AddrBookSetLocalRosterPathCmd(StringBuffer achaddrBookcfgpath);

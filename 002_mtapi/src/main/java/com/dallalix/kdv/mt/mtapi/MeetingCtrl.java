@@ -226,11 +226,11 @@ public class MeetingCtrl {
 	
 	/**
 	 * 根据notifyId获取邀请信令消息
-	 * @param n notifyId
+	 * @param notifyId
 	 */
-	public static native int MGRestGetNotifyByIdReq(int n,
+	public static native int MGRestGetNotifyByIdReq(int notifyId,
 			int seq);
-	public static native int MGRestGetNotifyByIdReq(int n);
+	public static native int MGRestGetNotifyByIdReq(int notifyId);
 	
 	/**
 	 * 根据FormKey查询是否是由WEB锁定私有接口 

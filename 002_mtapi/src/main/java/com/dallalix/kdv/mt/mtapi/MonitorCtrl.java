@@ -213,8 +213,8 @@ public class MonitorCtrl {
 	public static native int GetLocalRecStartTimeCmd();
 	
 	// 触发抓图
-	public static native int CodecPicGetReq(int emPicTye, int seq);
-	public static native int CodecPicGetReq(int emPicTye);
+	public static native int CodecPicGetReq(int emPicType, int seq);
+	public static native int CodecPicGetReq(int emPicType);
 	
 	/**
 	 * 设置自定义OSD

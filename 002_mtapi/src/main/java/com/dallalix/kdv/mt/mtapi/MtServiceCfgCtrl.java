@@ -29,8 +29,8 @@ public class MtServiceCfgCtrl {
 	public static native int SYSAddDefService(StringBuffer servicename, int seq);
 	public static native int SYSAddDefService(StringBuffer servicename);
 	
-	public static native int SYSMdDefService(StringBuffer oldservicemodfiyInfo, int seq);
-	public static native int SYSMdDefService(StringBuffer oldservicemodfiyInfo);
+	public static native int SYSMdDefService(StringBuffer oldservicemodifyInfo, int seq);
+	public static native int SYSMdDefService(StringBuffer oldservicemodifyInfo);
 	
 	public static native int SYSDelDefService(StringBuffer oldservicedelInfo, int seq);
 	public static native int SYSDelDefService(StringBuffer oldservicedelInfo);

@@ -3,6 +3,6 @@ package com.dallalix.kdv.mt.mtapi;
 public class MtcCallback implements IMtcCallback {
 
 	@Override
-	public void Callback(String osn) {
+	public void Callback(String jsonString) {
 	}
 }

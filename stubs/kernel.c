@@ -40,7 +40,7 @@ static void put(struct text *t, const char *s, size_t n)
     t->s[t->len] = '\0';
 }
 
-static void puts_(struct text *t, const char *s) { put(t, s, strlen(s)); }
+static void put_str(struct text *t, const char *s) { put(t, s, strlen(s)); }
 
 /* s as a JSON string, in the JVM's modified UTF-8 as it came. */
 static void put_json(struct text *t, const char *s)
@@ -54,7 +54,7 @@ static void put_json(struct text *t, const char *s)
             put(t, esc, 2);
         } else if (c < 0x20) {
             snprintf(esc, sizeof esc, "\\u%04x", c);
-            puts_(t, esc);
+            put_str(t, esc);
         } else {
             put(t, s, 1);
         }
@@ -113,10 +113,10 @@ static void keep_cfg(const char *method, const char *json)
     size_t n = strlen(method) - strlen("Set") - strlen("Cmd");
     struct cfg *c;
     pthread_mutex_lock(&lock);
-    c = find(method + 3, n);
+    c = find(method + strlen("Set"), n);
     if (c == NULL) {
         c = calloc(1, sizeof *c);
-        c->key = strndup(method + 3, n);
+        c->key = strndup(method + strlen("Set"), n);
         c->next = cfgs;
         cfgs = c;
     }
@@ -130,7 +130,7 @@ static void give_cfg(JNIEnv *env, const char *method, jobject buffer)
     struct cfg *c;
     char *json = NULL;
     pthread_mutex_lock(&lock);
-    c = find(method + 3, strlen(method) - 3);
+    c = find(method + strlen("Get"), strlen(method) - strlen("Get"));
     if (c != NULL)
         json = strdup(c->json);
     pthread_mutex_unlock(&lock);
@@ -165,25 +165,25 @@ static jint report(JNIEnv *env, const char *name, const char *types, ...)
     va_list ap;
     const char *p;
 
-    puts_(&line, name);
+    put_str(&line, name);
     put(&line, "(", 1);
-    puts_(&json, "{\"cmd\":");
+    put_str(&json, "{\"cmd\":");
     put_json(&json, name);
-    puts_(&json, ",\"args\":[");
+    put_str(&json, ",\"args\":[");
     va_start(ap, types);
     for (p = types; *p; p++) {
         if (p != types) {
-            puts_(&line, ", ");
+            put_str(&line, ", ");
             put(&json, ",", 1);
         }
         if (*p == 'o') {
             jobject o = va_arg(ap, jobject);
             char *s = string_of(env, o);
-            puts_(&line, s != NULL ? s : "null");
+            put_str(&line, s != NULL ? s : "null");
             if (s != NULL)
                 put_json(&json, s);
             else
-                puts_(&json, "null");
+                put_str(&json, "null");
             if (!seen) {
                 seen = 1;
                 first = o;
@@ -197,13 +197,13 @@ static jint report(JNIEnv *env, const char *name, const char *types, ...)
                 strcpy(num, v ? "true" : "false");
             else
                 snprintf(num, sizeof num, "%d", v);
-            puts_(&line, num);
-            puts_(&json, num);
+            put_str(&line, num);
+            put_str(&json, num);
         }
     }
     va_end(ap);
     put(&line, ")", 1);
-    puts_(&json, "]}");
+    put_str(&json, "]}");
 
     if (strncmp(method, "Set", 3) == 0 && strstr(method, "Cfg") != NULL
             && strlen(method) > 6 && strcmp(method + strlen(method) - 3, "Cmd") == 0)

@@ -45,7 +45,7 @@ public class Connector {
     /**
      * Holds only static natives and is never instantiated.
      */
-    private Connector() {};
+    private Connector() {}
     
 	static {
 		try {

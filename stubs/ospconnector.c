@@ -21,7 +21,7 @@ static jobject callback;            /* global reference to the IRcvMsgCallback *
 static jboolean ready;
 static jint nodes[MAX_NODES];       /* open nodes; 0 is a free slot */
 static jint lastNode, msgSeq;
-static struct { jboolean held; jlong dstIid; jshort appId, instId; } discReg;   /* SetOspNodeDiscCBReg */
+static struct { jboolean held; jlong dstIid; } discReg;   /* SetOspNodeDiscCBReg */
 
 static int slot_of(jint node)
 {
@@ -168,8 +168,6 @@ NATIVE(jint, SetOspNodeDiscCBReg)(JNIEnv *env, jclass cls, jlong dstIid, jshort 
     pthread_mutex_lock(&lock);
     discReg.held = JNI_TRUE;
     discReg.dstIid = dstIid;
-    discReg.appId = appId;
-    discReg.instId = instId;
     pthread_mutex_unlock(&lock);
     return 0;
 }

@@ -18,6 +18,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include "jni_helpers.h"
 
 #define NATIVE(type, name) JNIEXPORT type JNICALL Java_com_dallalix_kdv_mt_mtapi_##name
 
@@ -90,14 +91,6 @@ static void println(JNIEnv *env, const char *line)
     (*env)->DeleteLocalRef(env, str);
 }
 
-static void append(JNIEnv *env, jobject buffer, const char *s)
-{
-    jstring str = (*env)->NewStringUTF(env, s);
-    (*env)->DeleteLocalRef(env, (*env)->CallObjectMethod(env, buffer, (*env)->GetMethodID(env,
-            (*env)->GetObjectClass(env, buffer), "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;"), str));
-    (*env)->DeleteLocalRef(env, str);
-}
-
 /* The key shared by SetXCmd and GetX: "PortCfg" for SetPortCfgCmd and GetPortCfg. */
 static struct cfg *find(const char *key, size_t n)
 {
@@ -137,17 +130,6 @@ static void give_cfg(JNIEnv *env, const char *method, jobject buffer)
     if (json != NULL && buffer != NULL)
         append(env, buffer, json);
     free(json);
-}
-
-static void keep(JNIEnv *env, jobject cb)
-{
-    jobject old;
-    pthread_mutex_lock(&lock);
-    old = callback;
-    callback = cb != NULL ? (*env)->NewGlobalRef(env, cb) : NULL;
-    pthread_mutex_unlock(&lock);
-    if (old != NULL)
-        (*env)->DeleteGlobalRef(env, old);
 }
 
 /*
@@ -563,9 +545,9 @@ NATIVE(jint, MtServiceCfgCtrl_SYSStartService__Ljava_lang_StringBuffer_2)(JNIEnv
 
 /* MtcLib */
 NATIVE(jint, MtcLib_Quit__)(JNIEnv *env, jclass cls)
-{ report(env, "MtcLib.Quit", ""); keep(env, NULL); return 0; }
+{ report(env, "MtcLib.Quit", ""); keep_global(env, &lock, &callback, NULL); return 0; }
 NATIVE(jint, MtcLib_start__Lcom_dallalix_kdv_mt_mtapi_MtcCallback_2)(JNIEnv *env, jclass cls, jobject a0)
-{ keep(env, a0); return report(env, "MtcLib.start", "o", a0); }
+{ keep_global(env, &lock, &callback, a0); return report(env, "MtcLib.start", "o", a0); }
 
 /* RmtContactCtrl */
 NATIVE(jint, RmtContactCtrl_ConditionQueryReq__Ljava_lang_StringBuffer_2)(JNIEnv *env, jclass cls, jobject a0)

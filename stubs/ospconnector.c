@@ -11,6 +11,7 @@
 #include <jni.h>
 #include <pthread.h>
 #include <string.h>
+#include "jni_helpers.h"
 
 #define NATIVE(type, name) JNIEXPORT type JNICALL Java_com_dallalix_kdv_mt_ospconnector_Connector_##name
 #define MAX_NODES 64
@@ -44,13 +45,7 @@ static void hand_on(JNIEnv *env, jobject cb, jlong srcIid, jbyteArray data, jint
 
 NATIVE(void, Setcallback)(JNIEnv *env, jclass cls, jobject cb)
 {
-    jobject old;
-    pthread_mutex_lock(&lock);
-    old = callback;
-    callback = cb != NULL ? (*env)->NewGlobalRef(env, cb) : NULL;
-    pthread_mutex_unlock(&lock);
-    if (old != NULL)
-        (*env)->DeleteGlobalRef(env, old);
+    keep_global(env, &lock, &callback, cb);
 }
 
 NATIVE(jboolean, CreateOspConnector)(JNIEnv *env, jclass cls, jstring local, jshort localport,
@@ -99,13 +94,8 @@ NATIVE(jint, OspConnectorConn)(JNIEnv *env, jclass cls, jstring strHostIp, jint 
             node = nodes[i] = ++lastNode;
     }
     pthread_mutex_unlock(&lock);
-    if (reason != NULL && strErrInfo != NULL) {
-        jstring str = (*env)->NewStringUTF(env, reason);
-        (*env)->DeleteLocalRef(env, (*env)->CallObjectMethod(env, strErrInfo, (*env)->GetMethodID(env,
-                (*env)->GetObjectClass(env, strErrInfo), "append",
-                "(Ljava/lang/String;)Ljava/lang/StringBuffer;"), str));
-        (*env)->DeleteLocalRef(env, str);
-    }
+    if (reason != NULL && strErrInfo != NULL)
+        append(env, strErrInfo, reason);
     return node;
 }
 
